@@ -1,0 +1,22 @@
+package com.zenvavia.dravavex.base.utils;
+
+import android.content.Context;
+import android.util.Log;
+
+public class LogUtils {
+
+    /**
+     * A null message or tag becomes empty. The tag always gets "请求失败：" appended.
+     */
+    public static void error(Context context, String msg, String tag) {
+        if (msg == null) {
+            msg = "";
+        }
+        if (tag == null) {
+            tag = "";
+        }
+        tag = tag + "请求失败：";
+        Log.e(tag, msg);
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenvavia.dravavex.homework.zuoye.po;
+
+/**
+ * Flags for whether the record tooltips show. RecordToolTipManager defaults both to true.
+ */
+public class RecordToolTip {
+
+    private boolean record_question_tooltip_show;
+    private boolean record_harvest_tooltip_show;
+
+    public boolean isRecord_question_tooltip_show() {
+        return record_question_tooltip_show;
+    }
+
+    public void setRecord_question_tooltip_show(boolean record_question_tooltip_show) {
+        this.record_question_tooltip_show = record_question_tooltip_show;
+    }
+
+    public boolean isRecord_harvest_tooltip_show() {
+        return record_harvest_tooltip_show;
+    }
+
+    public void setRecord_harvest_tooltip_show(boolean record_harvest_tooltip_show) {
+        this.record_harvest_tooltip_show = record_harvest_tooltip_show;
+    }
+}

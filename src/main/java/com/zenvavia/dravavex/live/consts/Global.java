@@ -1,0 +1,21 @@
+package com.zenvavia.dravavex.live.consts;
+
+/**
+ * Shared session values held as mutable statics, so any class can overwrite them; only
+ * REQUESTSUCCESSCODE, ROLE and SOCKETURL are fixed.
+ */
+public class Global{
+    public static final int REQUESTSUCCESSCODE = 200;
+
+    public static String headImg = "http://avatar.example/head/demo_user/0";
+    public static int mic_status = 1;
+    public static String nickname = "测试用户";
+    public static String roomid = "8";
+    public static String usrid = "demo_user";
+    public static String time = "";
+    public static String socket_token = "";
+    public static String teacher_usrid = "";
+    public static String socketAppId = "YOUR_SOCKET_APP_ID";
+    public static final String ROLE = "0";
+    public static final String SOCKETURL = "ws://websocket.live.example:80";
+}
