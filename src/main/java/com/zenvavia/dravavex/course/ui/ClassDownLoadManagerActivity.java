@@ -28,7 +28,7 @@ import com.lzy.okserver.OkDownload;
 import com.lzy.okserver.download.DownloadTask;
 import com.lzy.okserver.task.XExecutor;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.adapter.ClassDownLoadManagerAdapter;
 import com.zenvavia.dravavex.course.po.DownCourseClass;
 import com.zenvavia.dravavex.course.po.DownModel;

@@ -35,7 +35,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okserver.OkDownload;
 import com.lzy.okserver.download.DownloadTask;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.adapter.ClassDownLoadSelectAdapter;
 import com.zenvavia.dravavex.course.po.DownCourseClass;
 import com.zenvavia.dravavex.course.po.DownModel;

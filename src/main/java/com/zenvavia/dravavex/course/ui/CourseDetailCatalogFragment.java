@@ -23,7 +23,7 @@ import com.dravavex.base.utils.ToastUtil;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.adapter.CourseDetailCatalogAdapter;
 import com.zenvavia.dravavex.course.po.LiveCourseClass;
 import com.zenvavia.dravavex.course.utils.CourseUtil;

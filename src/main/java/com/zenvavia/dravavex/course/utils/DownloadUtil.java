@@ -13,7 +13,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okserver.OkDownload;
 import com.zenvavia.dravavex.DravavexApplication;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.listener.LogDownloadListener;
 import com.zenvavia.dravavex.course.po.DownCourse;
 import com.zenvavia.dravavex.course.po.DownCourseClass;

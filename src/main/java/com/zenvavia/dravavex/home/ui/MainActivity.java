@@ -35,7 +35,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 import com.zenvavia.dravavex.base.runtimepermissions.PermissionsManager;
 import com.zenvavia.dravavex.base.runtimepermissions.PermissionsResultAction;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.utils.DialogUtils;
 import com.zenvavia.dravavex.course.utils.DownloadUtil;
 import com.zenvavia.dravavex.home.R;

@@ -11,7 +11,7 @@ import com.dravavex.base.po.Urls;
 import com.dravavex.base.po.UserInfo;
 import com.dravavex.base.utils.OkGoUtil;
 import com.lzy.okgo.model.Response;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.po.LiveCourseClass;
 import com.zenvavia.dravavex.live.db.LiveReplayTimeManager;
 import com.zenvavia.dravavex.live.po.LiveReplayTime;

@@ -32,7 +32,7 @@ import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
 import com.zenvavia.dravavex.base.utils.GlideUtils;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.po.DownModel;
 import com.zenvavia.dravavex.course.ui.PayFragment;
 import com.zenvavia.dravavex.course.ui.ShareFragment;

@@ -23,7 +23,7 @@ import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.login.utils.LoginUtil;
 import com.zenvavia.dravavex.lubo.adapter.LuboCourseDetailCatalogAdapter;
 import com.zenvavia.dravavex.lubo.po.LuboCourseClass;

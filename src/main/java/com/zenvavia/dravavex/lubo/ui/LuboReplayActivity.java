@@ -42,7 +42,7 @@ import com.lzy.okgo.request.GetRequest;
 import com.lzy.okserver.OkDownload;
 import com.lzy.okserver.download.DownloadTask;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.po.CourseValid;
 import com.zenvavia.dravavex.course.po.DownCourseClass;
 import com.zenvavia.dravavex.course.po.DownModel;

@@ -27,7 +27,7 @@ import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.homework.classroom.po.Classroom;
 import com.zenvavia.dravavex.homework.zuoye.db.ClassSelectManager;
 import com.zenvavia.dravavex.homework.zuoye.po.ClassSelect;

@@ -17,7 +17,7 @@ import com.dravavex.base.utils.ToastUtil;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
 import com.zenvavia.dravavex.base.utils.GlideUtils;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.personal.po.AboutUs;
 
 import java.util.LinkedHashMap;

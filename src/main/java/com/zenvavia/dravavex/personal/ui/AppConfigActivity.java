@@ -34,7 +34,7 @@ import com.dravavex.base.utils.RepeatClickUtil;
 import com.dravavex.base.utils.ToastUtil;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.utils.DialogUtils;
 import com.zenvavia.dravavex.homework.zuoye.db.QuestionsManager;
 import com.zenvavia.dravavex.homework.zuoye.db.SituationManager;

@@ -24,7 +24,7 @@ import com.dravavex.base.utils.ToastUtil;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 
 import java.util.LinkedHashMap;
 

@@ -20,7 +20,7 @@ import com.dravavex.base.view.RoundImageView;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
 import com.zenvavia.dravavex.base.utils.GlideUtils;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.homework.xinde.po.Harvest;
 import com.zenvavia.dravavex.login.utils.LoginUtil;
 

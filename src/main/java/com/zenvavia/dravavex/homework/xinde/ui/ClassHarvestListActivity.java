@@ -23,7 +23,7 @@ import com.dravavex.base.view.DropBean;
 import com.dravavex.base.view.DropdownButton;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.homework.classroom.po.Classroom;
 import com.zenvavia.dravavex.homework.classroom.ui.TeamListActivity;
 import com.zenvavia.dravavex.homework.xinde.po.HarvestListType;

@@ -23,7 +23,7 @@ import com.dravavex.base.utils.ToastUtil;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
 import com.zenvavia.dravavex.base.utils.GlideUtils;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.homework.xinde.adapter.ImageAdapter;
 import com.zenvavia.dravavex.homework.xinde.po.Harvest;
 import com.zenvavia.dravavex.login.utils.LoginUtil;

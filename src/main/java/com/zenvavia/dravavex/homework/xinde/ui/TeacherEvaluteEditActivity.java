@@ -38,7 +38,7 @@ import com.dravavex.base.voice.view.MusicPlayView;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.utils.DialogUtils;
 import com.zenvavia.dravavex.course.utils.FileUtil;
 import com.zenvavia.dravavex.homework.utils.ImagePreviewUtil;

@@ -43,7 +43,7 @@ import com.dravavex.base.voice.utils.FileUtils;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.utils.DialogUtils;
 import com.zenvavia.dravavex.homework.zuoye.db.RecordToolTipManager;
 import com.zenvavia.dravavex.homework.zuoye.db.SituationManager;

@@ -37,7 +37,7 @@ import com.dravavex.base.voice.utils.FileUtils;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.utils.DialogUtils;
 import com.zenvavia.dravavex.homework.xinde.db.EvalManager;
 import com.zenvavia.dravavex.homework.xinde.po.EvalCommitBean;

@@ -1,9 +1,19 @@
-package com.zenvavia.dravavex.base.utils;
+package com.dravavex.base.utils;
 
 import android.content.Context;
 import android.util.Log;
 
 public class LogUtils {
+
+    private static final String TAG = "dravavex";
+
+    public static void d(String msg) {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
 
     /**
      * A null message or tag becomes empty. The tag always gets "请求失败：" appended.
