@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import cafe.adriel.androidaudioconverter.AndroidAudioConverter;
-import cafe.adriel.androidaudioconverter.callback.IConvertCallback;
-import cafe.adriel.androidaudioconverter.model.AudioFormat;
+import com.dravavex.base.audioconverter.AndroidAudioConverter;
+import com.dravavex.base.audioconverter.callback.IConvertCallback;
+import com.dravavex.base.audioconverter.model.AudioFormat;
 
 import com.dravavex.base.R;
 import com.dravavex.base.bean.RecordToolTip;

@@ -29,7 +29,7 @@ public class VoiceImageView extends RelativeLayout {
     // 音频地址
     private String url;
     private boolean isBind = false;
-    private MusicPlayService.Mybind mybind;
+    private MusicPlayService.MusicServiceBinder mybind;
     private ServiceConnection serviceConnection;
     private Context mContext;
     private PlayListener mListener;
@@ -103,7 +103,7 @@ public class VoiceImageView extends RelativeLayout {
                 public void onServiceConnected(ComponentName name,
                                                IBinder service) {
 
-                    mybind = (MusicPlayService.Mybind) service;
+                    mybind = (MusicPlayService.MusicServiceBinder) service;
                     // Completion is hooked only if the shared player already exists when the
                     // service connects; it then clears flag, the animation and the binding.
                     MediaPlayer player = MediaManager.getmPlayer();

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.dravavex.base.adapter.ImageAdapter;
 import com.dravavex.base.bean.ResultCallback;
 import com.dravavex.base.bean.ResultResponse;
 import com.dravavex.base.bean.UserInfo;

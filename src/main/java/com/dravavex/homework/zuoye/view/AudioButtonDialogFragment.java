@@ -22,9 +22,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import cafe.adriel.androidaudioconverter.AndroidAudioConverter;
-import cafe.adriel.androidaudioconverter.callback.IConvertCallback;
-import cafe.adriel.androidaudioconverter.model.AudioFormat;
+import com.dravavex.base.audioconverter.AndroidAudioConverter;
+import com.dravavex.base.audioconverter.callback.IConvertCallback;
+import com.dravavex.base.audioconverter.model.AudioFormat;
 
 import com.dravavex.base.bean.ResultCallback;
 import com.dravavex.base.bean.ResultResponse;

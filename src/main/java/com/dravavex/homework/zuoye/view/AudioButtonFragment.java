@@ -19,7 +19,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cafe.adriel.androidaudioconverter.model.AudioFormat;
+import com.dravavex.base.audioconverter.model.AudioFormat;
 
 import com.dravavex.base.bean.Audio;
 import com.dravavex.base.bean.ResultCallback;

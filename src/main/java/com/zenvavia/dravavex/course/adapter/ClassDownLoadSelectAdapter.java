@@ -14,7 +14,7 @@ import com.lzy.okgo.model.Progress;
 import com.zenvavia.dravavex.R;
 import com.zenvavia.dravavex.course.po.DownCourseClass;
 import com.zenvavia.dravavex.course.ui.ClassDownLoadSelectActivity;
-import com.zenvavia.dravavex.course.utils.FileUtil;
+import com.dravavex.base.utils.FileUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

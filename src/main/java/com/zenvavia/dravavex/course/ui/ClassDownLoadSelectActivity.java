@@ -41,7 +41,7 @@ import com.zenvavia.dravavex.course.po.DownCourseClass;
 import com.zenvavia.dravavex.course.po.DownModel;
 import com.zenvavia.dravavex.course.po.LiveCourseClass;
 import com.zenvavia.dravavex.course.utils.DownloadUtil;
-import com.zenvavia.dravavex.course.utils.FileUtil;
+import com.dravavex.base.utils.FileUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dravavex.base.utils.RepeatClickUtil;
 import com.zenvavia.dravavex.R;
 import com.zenvavia.dravavex.course.po.DownCourseClass;
-import com.zenvavia.dravavex.course.utils.FileUtil;
+import com.dravavex.base.utils.FileUtil;
 import com.zenvavia.dravavex.my.ui.ClassDownLoadFinishedActivity;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.zenvavia.dravavex.R;
 import com.zenvavia.dravavex.base.utils.GlideUtils;
 import com.zenvavia.dravavex.course.po.DownCourse;
 import com.zenvavia.dravavex.course.po.DownCourseClass;
-import com.zenvavia.dravavex.course.utils.FileUtil;
+import com.dravavex.base.utils.FileUtil;
 
 import java.util.List;
 

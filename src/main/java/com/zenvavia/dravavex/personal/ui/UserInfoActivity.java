@@ -32,7 +32,7 @@ import com.zenvavia.dravavex.R;
 import com.zenvavia.dravavex.base.utils.GlideUtils;
 import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.utils.DialogUtils;
-import com.zenvavia.dravavex.course.utils.FileUtil;
+import com.dravavex.base.utils.FileUtil;
 import com.zenvavia.dravavex.login.utils.LoginUtil;
 import com.zenvavia.dravavex.personal.adapter.UserInfoAdapter;
 import com.zenvavia.dravavex.personal.po.Data;

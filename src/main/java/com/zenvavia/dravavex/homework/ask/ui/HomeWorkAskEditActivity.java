@@ -32,7 +32,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.zenvavia.dravavex.R;
 import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.utils.DialogUtils;
-import com.zenvavia.dravavex.course.utils.FileUtil;
+import com.dravavex.base.utils.FileUtil;
 import com.zenvavia.dravavex.homework.ask.adapter.HomeWorkAskImageEditAdapter;
 import com.zenvavia.dravavex.homework.ask.db.HomeWorkAskManager;
 import com.zenvavia.dravavex.homework.ask.po.HomeWorkAskCommitBean;

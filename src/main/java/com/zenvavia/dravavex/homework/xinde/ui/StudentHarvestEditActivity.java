@@ -33,7 +33,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.zenvavia.dravavex.R;
 import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.course.utils.DialogUtils;
-import com.zenvavia.dravavex.course.utils.FileUtil;
+import com.dravavex.base.utils.FileUtil;
 import com.zenvavia.dravavex.homework.utils.ImagePreviewUtil;
 import com.zenvavia.dravavex.homework.xinde.adapter.HarvestImageEditAdapter;
 import com.zenvavia.dravavex.homework.xinde.db.HarvestManager;

@@ -1,4 +1,4 @@
-package com.dravavex.homework.xinde.model;
+package com.dravavex.base.adapter;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,17 +10,18 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dravavex.base.bean.Pic;
 import com.dravavex.base.utils.ImagePreviewUtil;
 import com.dravavex.base.utils.RepeatClickUtil;
-import com.dravavex.homework.R;
+import com.dravavex.base.R;
 
 import java.util.List;
 
 /**
- * Image grid for Pic items. A close icon shows only in edit mode, and a tap previews the whole
- * list starting at that image.
+ * Image grid for Pic items. A close icon shows only in edit mode and removes its image, and a tap
+ * previews the whole list starting at that image.
  */
 public class ImageAdapter extends BaseQuickAdapter<Pic, BaseViewHolder> {
     private Activity activity;
     private Boolean isEdit;    //是否为编辑状态
+    private OnRemoveListener onRemoveListener;
 
 
     public ImageAdapter(Activity activity, List<Pic> data, Boolean isEdit) {
@@ -48,6 +49,15 @@ public class ImageAdapter extends BaseQuickAdapter<Pic, BaseViewHolder> {
 
 
         // thumbnail(0.5f) shows a half-size image first while the full image loads.
+        mCLoseView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                remove(position);
+                if (onRemoveListener != null) {
+                    onRemoveListener.remove();
+                }
+            }
+        });
         Glide.with(mContext).load(url).thumbnail(0.5f).into(mImg);
 
 
@@ -69,4 +79,19 @@ public class ImageAdapter extends BaseQuickAdapter<Pic, BaseViewHolder> {
     }
 
 
+
+    /**
+     * 已选的图片
+     */
+    public List<Pic> getSelectImages() {
+        return getData();
+    }
+
+    public void setOnRemoveListener(OnRemoveListener onRemoveListener) {
+        this.onRemoveListener = onRemoveListener;
+    }
+
+    public interface OnRemoveListener {
+        void remove();
+    }
 }

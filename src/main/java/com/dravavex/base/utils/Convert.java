@@ -1,0 +1,17 @@
+package com.dravavex.base.utils;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+
+import java.lang.reflect.Type;
+
+/**
+ * JSON to objects with one shared Gson.
+ */
+public class Convert {
+    private static final Gson gson = new Gson();
+
+    public static <T> T fromJson(JsonReader reader, Type type) {
+        return gson.fromJson(reader, type);
+    }
+}

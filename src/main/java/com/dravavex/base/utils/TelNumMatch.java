@@ -1,0 +1,21 @@
+package com.dravavex.base.utils;
+
+import java.util.regex.Pattern;
+
+/**
+ * 手机号、密码格式校验
+ */
+public class TelNumMatch {
+    // 中国大陆手机号：1开头的11位数字，第二位3-9
+    private static final Pattern PHONE = Pattern.compile("^1[3-9]\\d{9}$");
+    // 密码：6-16位字母或数字
+    private static final Pattern PASSWORD = Pattern.compile("^[A-Za-z0-9]{6,16}$");
+
+    public static boolean isValidPhoneNumber(String phone) {
+        return phone != null && PHONE.matcher(phone).matches();
+    }
+
+    public static boolean isPasswordValid(String password) {
+        return password != null && PASSWORD.matcher(password).matches();
+    }
+}
