@@ -50,6 +50,17 @@ public class SchoolServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         BaseEndpoints.register(this);
+        LoginEndpoints.register(this);
+        PersonalEndpoints.register(this);
+        LiveEndpoints.register(this);
+        CourseEndpoints.register(this);
+        StartEndpoints.register(this);
+        HomeworkEndpoints.register(this);
+        NotesEndpoints.register(this);
+        KaoqinEndpoints.register(this);
+        JiuyinEndpoints.register(this);
+        ChatEndpoints.register(this);
+        WordEndpoints.register(this);
     }
 
     /** Starts on a free loopback port with the data file's state. */

@@ -1,0 +1,10 @@
+package stubserver;
+
+/**
+ * Endpoints of word practice (issue 14).
+ */
+class WordEndpoints {
+
+    static void register(SchoolServer server) {
+    }
+}
