@@ -34,5 +34,7 @@ for d in "$T"/aar/*/; do
     RES+=(-S "$d/res")
 done
 
-aapt package -f -m --auto-add-overlay -M "$ROOT/src/main/AndroidManifest.xml" -I "$FW" "${RES[@]}" \
+# the app's assets (fonts ...) go into the apk that Robolectric loads
+ASSETS=(); [ -d "$ROOT/src/main/assets" ] && ASSETS=(-A "$ROOT/src/main/assets")
+aapt package -f -m --auto-add-overlay -M "$ROOT/src/main/AndroidManifest.xml" -I "$FW" "${RES[@]}" "${ASSETS[@]}" \
     -J "$T/generated-sources/r" -F "$T/resources.ap_" --extra-packages "$PKGS"

@@ -8,6 +8,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -44,6 +46,7 @@ import java.util.Map;
  * Runs the word test. Questions load into one WordSelectFragment per page, correct answers are
  * counted per level, and the counts are committed when the last page is passed.
  */
+@Route(path = "/word/WordActivity")
 public class WordActivity extends BaseActivity {
 
     @BindView(R2.id.title_view)

@@ -26,7 +26,7 @@ public class VoiceWordImageView extends RelativeLayout {
 	private String url;
 	private Context mContext;
 	private ServiceConnection serviceConnection;
-	private MusicPlayService.Mybind mybind;
+	private MusicPlayService.MusicServiceBinder mybind;
 	private boolean isBind = false;
 	private boolean flag = false;
 	private PlayListener mListener;
@@ -90,7 +90,7 @@ public class VoiceWordImageView extends RelativeLayout {
 				@Override
 				public void onServiceConnected(final ComponentName name,
 						final IBinder service) {
-					mybind = (MusicPlayService.Mybind) service;
+					mybind = (MusicPlayService.MusicServiceBinder) service;
 					MediaPlayer player = MediaManager.getmPlayer();
 					if (player != null) {
 						// When playback completes the view unbinds, which clears flag and the
