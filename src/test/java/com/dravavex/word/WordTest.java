@@ -16,9 +16,11 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dravavex.base.bean.ResultConstant;
 import com.dravavex.base.bean.UserInfo;
@@ -120,7 +122,7 @@ public class WordTest {
         third.findViewById(R.id.word_btn).performClick();
         idle(10);
         assertEquals("4", text(activity, R.id.current_num_view));
-        assertEquals(4, ((android.widget.ProgressBar) activity.findViewById(R.id.word_progressBar)).getProgress());
+        assertEquals(4, ((ProgressBar) activity.findViewById(R.id.word_progressBar)).getProgress());
 
         idle(1000);
         activity.findViewById(R.id.back_view).performClick();
@@ -150,7 +152,7 @@ public class WordTest {
         logIn("expired");
         WordActivity refused = openWordTest();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-        assertNull(((androidx.viewpager.widget.ViewPager) refused.findViewById(R.id.view_pager)).getAdapter());
+        assertNull(((ViewPager) refused.findViewById(R.id.view_pager)).getAdapter());
         refused.findViewById(R.id.back_view).performClick();
         assertFalse(refused.isFinishing());
 
