@@ -1,10 +1,15 @@
 package com.zenvavia.dravavex;
 
 import com.alibaba.android.arouter.core.RouteWarehouse;
+import com.dravavex.base.utils.RepeatClickUtil;
+
+import java.lang.reflect.Field;
 
 /**
  * Robolectric takes this in place of DravavexApplication (its "Test" name): the real application
- * runs, after the host has put ARouter's routes where a device's dex scan would.
+ * runs, after the host has put ARouter's routes where a device's dex scan would. Robolectric
+ * restarts SystemClock for each test while statics live on, so the double-tap guard forgets the
+ * last test's taps here, as a device forgets them when it boots.
  */
 public class TestDravavexApplication extends DravavexApplication {
 
@@ -12,6 +17,9 @@ public class TestDravavexApplication extends DravavexApplication {
     public void onCreate() {
         try {
             RouteWarehouse.reload();
+            Field lastClickTime = RepeatClickUtil.class.getDeclaredField("lastClickTime");
+            lastClickTime.setAccessible(true);
+            lastClickTime.setLong(null, Long.MIN_VALUE / 2);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
