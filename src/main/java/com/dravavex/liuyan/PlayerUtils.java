@@ -195,7 +195,7 @@ public class PlayerUtils {
             try {
                 // The retriever is released on every path, including after an exception.
                 retriever.release();
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 // Ignore failures while cleaning up.
             }
         }

@@ -199,7 +199,7 @@ public class ClassRoomHomeWorkRecycleView extends RelativeLayout {
         }
         Context context = getContext();
 
-        Map<String, String> map = new LinkedHashMap<>();
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
         map.put("course_id", selectClassRoom.getBelongProductId());
         map.put("page_no", pageNo + "");
         map.put("page_size", pageSize + "");
@@ -250,7 +250,7 @@ public class ClassRoomHomeWorkRecycleView extends RelativeLayout {
         rvAdapter.setEmptyView(R.layout.loading_view, (ViewGroup) rv.getParent());
         // Re-read before each class-list request so the id and token come from the current login.
         loginUser = UserManager.getInstance().getLoginUserInfo(getContext());
-        Map<String, String> map = new LinkedHashMap<>();
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
         map.put("tea_id", loginUser.getId());
         OkGoUtil.get(getContext(), DAKA_CLASSROOM_URL, loginUser.getLogintoken(), map).cacheMode(CacheMode.NO_CACHE).execute(new ResultCallback<ResultResponse<List<ClassRoom>>>() {
             @Override

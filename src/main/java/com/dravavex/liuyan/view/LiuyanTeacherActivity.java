@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dravavex.base.bean.ResultCallback;
 import com.dravavex.base.bean.ResultConstant;
@@ -40,6 +41,7 @@ import java.util.List;
  * Purpose:班级的留言列表
  */
 
+@Route(path = "/liuyan/LiuyanTeacherActivity")
 public class LiuyanTeacherActivity extends BaseActivity {
     //定义接口地址
     private String LIUYN_LIST_URL = "/f/app/team/leavemsg/list";

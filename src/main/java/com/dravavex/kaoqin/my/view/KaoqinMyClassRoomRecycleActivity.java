@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dravavex.base.bean.ResultCallback;
 import com.dravavex.base.bean.ResultConstant;
@@ -36,11 +37,12 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+@Route(path = "/kaoqin/KaoqinMyClassRoomRecycleActivity")
 public class KaoqinMyClassRoomRecycleActivity extends BaseActivity {
 
-    @BindView(1678)
+    @BindView(R2.id.ll_main)
     LinearLayout llMain;
-    @BindView(R2.id.tool_bar)
+    @BindView(R2.id.toolBar)
     BaseDropdownToolBarLayout toolBar;
     @BindView(R2.id.rv)
     RecyclerView rv;

@@ -157,7 +157,7 @@ public class QingjiaRecycleActivity extends BaseActivity {
                 srlRefresh.setNoMoreData(false);
             }
         }
-        Map<String, String> params = new LinkedHashMap<>();
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
         // LinkedHashMap keeps the query parameters in insertion order.
         params.put("stu_id", loginUser.getId());
         params.put("page_size", pageSize + "");
