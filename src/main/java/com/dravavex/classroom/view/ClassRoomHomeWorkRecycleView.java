@@ -63,8 +63,8 @@ public class ClassRoomHomeWorkRecycleView extends RelativeLayout {
     private UserInfo loginUser;
     private ClassRoom selectClassRoom;
     BaseDropdownToolBarLayout toolBar;
-    private String DAKA_CLASSROOM_URL = "f/app/teacher/clock/classroom";
-    private String DAKA_CLASSROOM_HOMWORK_URL = "f/questionLibrary/teacher/task/list";
+    private String DAKA_CLASSROOM_URL = "/f/app/teacher/clock/classroom";
+    private String DAKA_CLASSROOM_HOMWORK_URL = "/f/questionLibrary/teacher/task/list";
     private OnItemClickListener clickListener;
 
     public ClassRoomHomeWorkRecycleView(Context context) {

@@ -48,8 +48,8 @@ import java.util.List;
  */
 public class ClassRoomLiveRecycleView extends RelativeLayout {
 
-    private String DAKA_CLASSROOM_URL = "f/app/teacher/clock/classroom";
-    private String DAKA_CLASSROOM_LIVE_URL = "f/app/live_course/course/attendance";
+    private String DAKA_CLASSROOM_URL = "/f/app/teacher/clock/classroom";
+    private String DAKA_CLASSROOM_LIVE_URL = "/f/app/live_course/course/attendance";
     private Context mContext;
     private BaseDropdownToolBarLayout toolBar;
     private RecyclerView rv;
