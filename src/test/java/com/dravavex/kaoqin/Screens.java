@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.db.UserManager;
+import com.dravavex.base.utils.RepeatClickUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zenvavia.dravavex.Host;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -46,6 +48,10 @@ public final class Screens {
             }
         }
         UserManager.getInstance().saveLoginUser(RuntimeEnvironment.getApplication(), user);
+        // the last tap's time outlives a test while the clock starts again
+        Field lastClick = RepeatClickUtil.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -500);
         return server;
     }
 
