@@ -28,7 +28,6 @@ import com.dravavex.kaoqin.qingjia.bean.QingjiaStatusEnum;
 import com.dravavex.kaoqin.qingjia.bean.QingjiaTypeEnum;
 import com.dravavex.kaoqin.qingjia.view.QingjiaNewActivity;
 import com.dravavex.kaoqin.qingjia.view.QingjiaRecycleActivity;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zenvavia.dravavex.Host;
