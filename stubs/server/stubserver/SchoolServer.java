@@ -148,7 +148,7 @@ public class SchoolServer {
                 send(exchange, content == null ? 404 : 200, content == null ? new byte[0] : content, "application/octet-stream");
                 return;
             }
-            Handler handler = handlers.get(path.startsWith("//") ? path.substring(1) : path);
+            Handler handler = handlers.get(path);
             if (handler == null) {
                 send(exchange, 404, ("no endpoint " + path).getBytes(StandardCharsets.UTF_8), "text/plain");
                 return;
