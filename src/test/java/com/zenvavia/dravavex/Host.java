@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.dravavex.base.bean.BaseUrls;
 import com.dravavex.base.po.Urls;
+import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.function.BooleanSupplier;
 
@@ -25,6 +26,8 @@ public final class Host {
         SchoolServer server = SchoolServer.start();
         BaseUrls.BASE_URL = server.url();
         Urls.BASE_URL = server.url() + "/";
+        // crash reports (Bugly) go to the stand-in too, never to the reporting service
+        CrashReport.setServerUrl(server.url() + "/rqd/async");
         return server;
     }
 

@@ -50,6 +50,7 @@ public class ToastUtil {
             toastImg.show();
         } else {
             mImageView.setImageResource(resID);
+            mTextView = toastImg.getView().findViewById(R.id.toast_msg);
             mTextView.setText(msg);
             toastImg.show();
         }
@@ -80,6 +81,7 @@ public class ToastUtil {
             toast.setView(layoutView);
             toast.show();
         } else {
+            mTextView = toast.getView().findViewById(R.id.toast_msg);
             mTextView.setText(msg);
             toast.show();
         }
@@ -112,6 +114,7 @@ public class ToastUtil {
             toast.setView(layoutView);
             toast.show();
         } else {
+            mTextView = toast.getView().findViewById(R.id.toast_msg);
             mTextView.setText(msg);
             toast.show();
         }

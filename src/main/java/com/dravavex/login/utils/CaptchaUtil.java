@@ -60,7 +60,7 @@ public class CaptchaUtil {
      */
     public static void getCaptchaAppId(Context context, CaptchaAppIdCallback callback) {
         LogUtils.d("开始获取验证码配置...");
-        Map<String, Object> params = new LinkedHashMap<>();
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
         
         GetRequest<ResultResponse<CaptchaAppIdResponse>> request = OkGoUtil.get(context, CAPTCHA_APPID_URL, null, params);
         // NO_CACHE makes every call reach the server instead of reusing an earlier response.

@@ -363,7 +363,7 @@ public class FindPswActivity extends BaseActivity {
         }
 
         //找回密码请求
-        Map hashMap = new LinkedHashMap<>();
+        LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
         hashMap.put("login_name", phone);
         hashMap.put("new_password", MD5Utils.encode(psw));
         hashMap.put("valid_code", code);

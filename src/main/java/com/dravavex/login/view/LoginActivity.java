@@ -25,6 +25,8 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
@@ -55,6 +57,7 @@ import com.lzy.okgo.request.GetRequest;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
+@Route(path = "/login/LoginActivity")
 public class LoginActivity extends BaseActivity {
     private static String TAG = "com.dravavex.login.view.LoginActivity";
     @BindView(R2.id.phone_view)
@@ -64,7 +67,7 @@ public class LoginActivity extends BaseActivity {
     ImageView eyeView;
     @BindView(R2.id.login_btn)
     Button btnLogin;
-    @BindView(R2.id.check_box)
+    @BindView(R2.id.checkBox)
     CheckBox checkBox;
     @BindView(R2.id.input_clear_view)
     ImageView inputClearView;
@@ -296,7 +299,7 @@ public class LoginActivity extends BaseActivity {
     private void findPassword() {
         Intent intent = new Intent(this, FindPswActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("phone", phoneView.getText().toString().trim());
+        bundle.putString("userPhone", phoneView.getText().toString().trim());
         intent.putExtras(bundle);
         startActivity(intent);
     }

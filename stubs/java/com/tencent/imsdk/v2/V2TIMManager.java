@@ -1,0 +1,107 @@
+// Stand-in for the Tencent IM SDK's V2TIMManager (com.tencent.imsdk.v2), which runs only on
+// devices; see IMService for what stands in for the cloud.
+package com.tencent.imsdk.v2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Set-up, sign-in and profiles of the IM; the conversation, friendship and offline-push parts are
+ * reached through its static getters.
+ */
+public class V2TIMManager {
+    private static final V2TIMManager INSTANCE = new V2TIMManager();
+    private static final V2TIMConversationManager CONVERSATIONS = new V2TIMConversationManager();
+    private static final V2TIMOfflinePushManager OFFLINE_PUSH = new V2TIMOfflinePushManager();
+    private static final V2TIMFriendshipManager FRIENDSHIP = new V2TIMFriendshipManager();
+    private final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
+
+    public static V2TIMManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static V2TIMConversationManager getConversationManager() {
+        return CONVERSATIONS;
+    }
+
+    public static V2TIMOfflinePushManager getOfflinePushManager() {
+        return OFFLINE_PUSH;
+    }
+
+    public static V2TIMFriendshipManager getFriendshipManager() {
+        return FRIENDSHIP;
+    }
+
+    public String getVersion() {
+        return "stand-in";
+    }
+
+    /** Takes the app's SDK app id; sign-in checks each user sig against it. */
+    public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config) {
+        if (sdkAppID <= 0) {
+            return false;
+        }
+        IMService.sdkAppId = sdkAppID;
+        IMService.initialized = true;
+        for (V2TIMSDKListener listener : sdkListeners) {
+            IMService.post(listener::onConnecting);
+        }
+        return true;
+    }
+
+    public void addIMSDKListener(V2TIMSDKListener listener) {
+        if (listener != null && !sdkListeners.contains(listener)) {
+            sdkListeners.add(listener);
+        }
+    }
+
+    public void removeIMSDKListener(V2TIMSDKListener listener) {
+        sdkListeners.remove(listener);
+    }
+
+    public void login(String userID, String userSig, V2TIMCallback callback) {
+        if (userID == null || userSig == null) {
+            IMService.fail(callback, IMService.ERR_USER_SIG_INVALID, "userID or userSig is null");
+            return;
+        }
+        int code = IMService.signIn(userID, userSig);
+        if (code == 0) {
+            IMService.ok(callback);
+        } else {
+            IMService.fail(callback, code, "login failed");
+        }
+    }
+
+    public void logout(V2TIMCallback callback) {
+        if (IMService.loginUser == null) {
+            IMService.fail(callback, IMService.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        IMService.loginUser = null;
+        IMService.ok(callback);
+    }
+
+    /** The signed-in user's id, or null. */
+    public String getLoginUser() {
+        return IMService.loginUser;
+    }
+
+    /** The profiles of the given users that the service knows. */
+    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+        if (IMService.loginUser == null) {
+            IMService.fail(callback, IMService.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        List<V2TIMUserFullInfo> result = new ArrayList<>();
+        for (String id : userIDList) {
+            V2TIMUserFullInfo info = IMService.accounts.get(id);
+            if (info != null) {
+                result.add(info);
+            }
+        }
+        IMService.ok(callback, result);
+    }
+}

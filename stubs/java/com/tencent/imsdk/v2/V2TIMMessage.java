@@ -1,0 +1,73 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which runs only on devices.
+package com.tencent.imsdk.v2;
+
+/**
+ * A one-to-one message as the IM service keeps it. What depends on the reader (the other user,
+ * whether it is one's own, whether it was read) is seen from the signed-in user.
+ */
+public class V2TIMMessage {
+    public static final int V2TIM_ELEM_TYPE_TEXT = 1;
+
+    String msgID;
+    String sender;
+    String receiver;
+    long timestamp;
+    boolean readByReceiver;
+    private final V2TIMTextElem textElem;
+    private String cloudCustomData;
+
+    V2TIMMessage(V2TIMTextElem textElem) {
+        this.textElem = textElem;
+    }
+
+    public String getMsgID() {
+        return msgID;
+    }
+
+    public String getSender() {
+        return sender;
+    }
+
+    /** The other user of the conversation. */
+    public String getUserID() {
+        return isSelf() ? receiver : sender;
+    }
+
+    public boolean isSelf() {
+        return sender != null && sender.equals(IMService.loginUser);
+    }
+
+    /** One's own messages count as read; others once the conversation was marked read. */
+    public boolean isRead() {
+        return isSelf() || readByReceiver;
+    }
+
+    /** Seconds since 1970. */
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public int getElemType() {
+        return V2TIM_ELEM_TYPE_TEXT;
+    }
+
+    public V2TIMTextElem getTextElem() {
+        return textElem;
+    }
+
+    public String getCloudCustomData() {
+        return cloudCustomData;
+    }
+
+    public void setCloudCustomData(String data) {
+        this.cloudCustomData = data;
+    }
+
+    /** The other user if the given one is in this message, else null. */
+    String otherThan(String userID) {
+        if (userID.equals(sender)) {
+            return receiver;
+        }
+        return userID.equals(receiver) ? sender : null;
+    }
+}
