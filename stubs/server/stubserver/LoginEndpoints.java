@@ -146,7 +146,7 @@ class LoginEndpoints {
 
     /**
      * The IM user sig of the logged-in member: Base64 of its identifier, the IM app id, the expiry
-     * and the profile (nick, face, role = member type), the form the IM SDK's stand-in reads.
+     * and the profile (nick, face, role), the form the IM SDK's stand-in reads.
      */
     private static Object imAuthor(SchoolServer server, Req req) {
         JsonObject member = BaseEndpoints.member(server, req);
@@ -161,7 +161,8 @@ class LoginEndpoints {
         sig.addProperty("expire", System.currentTimeMillis() / 1000 + SIG_SECONDS);
         sig.addProperty("nick", member.get("nick_name").getAsString());
         sig.addProperty("face", member.get("face").getAsString());
-        sig.addProperty("role", member.get("type").getAsInt());
+        // the role the chat tells users apart by, as the team roles number them: teacher 6, student 0
+        sig.addProperty("role", member.get("type").getAsInt() == 2 ? 6 : 0);
         JsonObject answer = new JsonObject();
         answer.addProperty("sdkappid", sdkAppId);
         answer.addProperty("accounttype", config.get("sdkAccountType").getAsString());

@@ -9,14 +9,15 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Set-up, sign-in and profiles of the IM; the conversation, friendship and offline-push parts are
- * reached through its static getters.
+ * Set-up, sign-in and profiles of the IM; the conversation, message, friendship and offline-push
+ * parts are reached through its static getters.
  */
 public class V2TIMManager {
     private static final V2TIMManager INSTANCE = new V2TIMManager();
     private static final V2TIMConversationManager CONVERSATIONS = new V2TIMConversationManager();
     private static final V2TIMOfflinePushManager OFFLINE_PUSH = new V2TIMOfflinePushManager();
     private static final V2TIMFriendshipManager FRIENDSHIP = new V2TIMFriendshipManager();
+    private static final V2TIMMessageManager MESSAGES = new V2TIMMessageManager();
     private final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
 
     public static V2TIMManager getInstance() {
@@ -33,6 +34,10 @@ public class V2TIMManager {
 
     public static V2TIMFriendshipManager getFriendshipManager() {
         return FRIENDSHIP;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return MESSAGES;
     }
 
     public String getVersion() {

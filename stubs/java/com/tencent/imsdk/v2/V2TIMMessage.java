@@ -6,7 +6,12 @@ package com.tencent.imsdk.v2;
  * whether it is one's own, whether it was read) is seen from the signed-in user.
  */
 public class V2TIMMessage {
+    public static final int V2TIM_PRIORITY_DEFAULT = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
+    public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
+    public static final int V2TIM_ELEM_TYPE_VIDEO = 5;
+    public static final int V2TIM_ELEM_TYPE_LOCATION = 7;
+    public static final int V2TIM_ELEM_TYPE_MERGER = 10;
 
     String msgID;
     String sender;
