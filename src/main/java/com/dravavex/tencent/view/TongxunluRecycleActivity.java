@@ -39,13 +39,13 @@ import java.util.List;
  */
 public class TongxunluRecycleActivity extends BaseActivity {
     private String TONGXUNLU_URL = "/f/stu/teacher/list";
-    @BindView(R.id.tool_bar)
+    @BindView(R.id.toolBar)
     BaseDropdownToolBarLayout toolBar;
     @BindView(R.id.ll_main)
     LinearLayout llMain;
-    @BindView(R.id.refreshLayout)
+    @BindView(R.id.srl_refresh)
     SmartRefreshLayout srlRefresh;
-    @BindView(R.id.recyclerView)
+    @BindView(R.id.rv)
     RecyclerView rv;
     private View notDataView; //空数据的占位符
     private TongxunluRecycleAdapter rvAdapter;
