@@ -127,7 +127,7 @@ public class JiuyinChatActivity extends AgoraBaseActivity {
     @BindView(R2.id.iv_jiangyi)
     ImageView ivJiangyi; // 收到的讲义图片
 
-    @BindView(R2.id.shipin_group_layout)
+    @BindView(R2.id.sl_shipin)
     ShipinGroupLayout shipinGroupLayout; // 视频互动的主布局
 
     @BindView(R2.id.rv_student)

@@ -44,7 +44,7 @@ public class JiuyinClassRoomRecycleActivity extends BaseActivity {
     BaseDropdownBottomToolBarLayout toolBar;
     @BindView(R2.id.ll_main)
     LinearLayout llMain;
-    @BindView(R2.id.srl_refresh)
+    @BindView(R2.id.srlRefresh)
     SmartRefreshLayout srlRefresh;
     @BindView(R2.id.rv)
     RecyclerView rv;

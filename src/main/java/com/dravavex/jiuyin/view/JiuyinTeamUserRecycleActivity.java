@@ -58,7 +58,7 @@ public class JiuyinTeamUserRecycleActivity extends BaseActivity {
     @BindView(R2.id.ll_main)
     LinearLayout llMain;
 
-    @BindView(R2.id.tool_bar)
+    @BindView(R2.id.toolBar)
     BaseDropdownBottomToolBarLayout toolBar;
 
     @BindView(R2.id.rv)
