@@ -7,8 +7,10 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,6 +23,8 @@ public class Req {
     public final String path;
     public final Map<String, String> params = new LinkedHashMap<>();
     public final Map<String, Upload> files = new LinkedHashMap<>();
+    /** Every file part by name, for a name sent with several files. */
+    public final Map<String, List<Upload>> fileLists = new LinkedHashMap<>();
     public final JsonObject json;
     private final HttpExchange exchange;
 
@@ -121,6 +125,7 @@ public class Req {
                 String fileName = attribute(headers, "filename");
                 if (fileName != null) {
                     files.put(name, new Upload(fileName, content));
+                    fileLists.computeIfAbsent(name, k -> new ArrayList<>()).add(files.get(name));
                 } else if (name != null) {
                     params.put(name, new String(content, StandardCharsets.UTF_8));
                 }

@@ -33,7 +33,7 @@ public class JiuyinJiangyiRecycleAdapter extends BaseItemDraggableAdapter<Jiangy
     /**
      * A relative path, sent through OkGoUtil.post together with the login token.
      */
-    public static final String JIANGYI_DELETE_URL = "f/app/course/textbook/del";
+    public static final String JIANGYI_DELETE_URL = "/f/app/course/textbook/del";
 
     private Context context;
     private String courseClassId;

@@ -60,10 +60,10 @@ public class JiuyinUtil {
         // The branch reads the global BaseUrls.isStudent, not cRole. For the second endpoint the
         // same course_id is sent under the key team_id.
         if (BaseUrls.isStudent) {
-            TEAM_MEMBERS_URL = "f/v1/tutorial/team/members";
+            TEAM_MEMBERS_URL = "/f/v1/tutorial/team/members";
             map.put("course_id", course_id);
         } else {
-            TEAM_MEMBERS_URL = "f/v2/classroom/team/members";
+            TEAM_MEMBERS_URL = "/f/v2/classroom/team/members";
             map.put("team_id", course_id);
         }
 

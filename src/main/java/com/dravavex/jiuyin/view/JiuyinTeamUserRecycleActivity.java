@@ -127,6 +127,8 @@ public class JiuyinTeamUserRecycleActivity extends BaseActivity {
         // These action strings must match the ones compared in LocalReceiver.onReceive.
         intentFilter.addAction("ACTION_AGORA_USER_JOIN");
         intentFilter.addAction("ACTION_AGORA_USER_LEFT");
+        localReceiver = new LocalReceiver();
+        localBroadcastManager.registerReceiver(localReceiver, intentFilter);
 
         RecycleUtil.initRecycleBackgroundColor(this, llMain, rv);
         initRecycle();
