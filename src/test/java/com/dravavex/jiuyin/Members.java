@@ -138,6 +138,9 @@ final class Members {
     /** The latest toast's text, the app's own toasts with a picture too. */
     static String toast() {
         Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
         if (toast.getView() != null) {
             return text(toast.getView(), R.id.toast_msg);
         }
