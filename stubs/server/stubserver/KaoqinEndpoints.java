@@ -309,7 +309,11 @@ class KaoqinEndpoints {
             return notLoggedIn();
         }
         JsonObject classroom = find(server, "kaoqin_classrooms", "id", req.param("classroom_id"));
-        if (classroom == null || !str(classroom, "tea_id").equals(req.param("tea_id"))) {
+        if (classroom == null) {
+            // the voice classroom's teams share this address
+            return JiuyinEndpoints.teams(server, req);
+        }
+        if (!str(classroom, "tea_id").equals(req.param("tea_id"))) {
             return SchoolServer.fail(BAD_REQUEST, "班级不存在");
         }
         List<Object> teams = new ArrayList<>();

@@ -58,7 +58,7 @@ public class JiuyinTeamUserRecycleActivity extends BaseActivity {
     @BindView(R2.id.ll_main)
     LinearLayout llMain;
 
-    @BindView(R2.id.tool_bar)
+    @BindView(R2.id.toolBar)
     BaseDropdownBottomToolBarLayout toolBar;
 
     @BindView(R2.id.rv)
@@ -127,6 +127,8 @@ public class JiuyinTeamUserRecycleActivity extends BaseActivity {
         // These action strings must match the ones compared in LocalReceiver.onReceive.
         intentFilter.addAction("ACTION_AGORA_USER_JOIN");
         intentFilter.addAction("ACTION_AGORA_USER_LEFT");
+        localReceiver = new LocalReceiver();
+        localBroadcastManager.registerReceiver(localReceiver, intentFilter);
 
         RecycleUtil.initRecycleBackgroundColor(this, llMain, rv);
         initRecycle();
