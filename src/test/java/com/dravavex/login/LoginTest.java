@@ -67,14 +67,14 @@ public class LoginTest {
     }
 
     /** The login screen as ArouterUtil.toLoginActivity opens it. */
-    static LoginActivity openLogin(Application app, String loginName, boolean toMainActivity) {
+    public static LoginActivity openLogin(Application app, String loginName, boolean toMainActivity) {
         ArouterUtil.toLoginActivity(loginName, toMainActivity);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
     }
 
-    static void logIn(LoginActivity login, String password) {
+    public static void logIn(LoginActivity login, String password) {
         login.<EditText>findViewById(R.id.psw_view).setText(password);
         Ui.click(login.findViewById(R.id.login_btn));
     }

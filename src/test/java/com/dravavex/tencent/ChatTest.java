@@ -117,10 +117,19 @@ public class ChatTest {
         return rows;
     }
 
-    /** The message rows of a chat screen (the first row of the list asks for older messages). */
+    /** The message rows shown (the IM service keeps earlier tests' messages too: the latest come last). */
     private static List<View> messages(ChatActivity chat) {
-        List<View> rows = rows(chat.findViewById(R.id.chat_message_layout));
-        return rows.subList(1, rows.size());
+        List<View> rows = new ArrayList<>();
+        for (View row : rows(chat.findViewById(R.id.chat_message_layout))) {
+            if (row.findViewById(R.id.msg_text) != null) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static View last(List<View> rows, int fromEnd) {
+        return rows.get(rows.size() - 1 - fromEnd);
     }
 
     private static String text(View row) {
@@ -158,14 +167,16 @@ public class ChatTest {
 
         ChatActivity chat = next(ChatActivity.class);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        int before = messages(chat).size();
         send(chat, "   ");
         send(chat, "老师好[微笑]");
-        assertEquals(1, messages(chat).size());
-        assertEquals("老师好\uD83D\uDE42", text(messages(chat).get(0)));
+        assertEquals(before + 1, messages(chat).size());
+        assertEquals("老师好\uD83D\uDE42", text(last(messages(chat), 0)));
 
         signIn("13900000002", "2001");
         ChatActivity teacherChat = openChat("1001", "小明");
-        View question = messages(teacherChat).get(0);
+        View question = last(messages(teacherChat), 0);
+        assertEquals("老师好\uD83D\uDE42", text(question));
         question.findViewById(R.id.msg_text).performLongClick();
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(menu).clickOnItem(1);
@@ -175,9 +186,9 @@ public class ChatTest {
         signIn("13800000001", "1001");
         ChatActivity again = openChat("2001", "李老师");
         List<View> history = messages(again);
-        assertEquals(2, history.size());
-        assertEquals("你好，有什么问题？", text(history.get(1)));
-        ViewGroup quote = history.get(1).findViewById(R.id.msg_quote_content);
+        assertEquals("老师好\uD83D\uDE42", text(last(history, 1)));
+        assertEquals("你好，有什么问题？", text(last(history, 0)));
+        ViewGroup quote = last(history, 0).findViewById(R.id.msg_quote_content);
         assertEquals(View.VISIBLE, quote.getVisibility());
         TUIReplyQuoteView quoteView = (TUIReplyQuoteView) quote.getChildAt(0);
         assertEquals(TUIReplyQuoteView.class, quoteView.getClass());
@@ -195,7 +206,7 @@ public class ChatTest {
         send(chat = openChat("1001", "小明"), "在的");
         signIn("13800000001", "1001");
         chat = openChat("2001", "李老师");
-        View reply = messages(chat).get(messages(chat).size() - 1);
+        View reply = last(messages(chat), 0);
         reply.findViewById(R.id.msg_avatar_left).performClick();
         Host.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         ChatTeacherInfoActivity info = next(ChatTeacherInfoActivity.class);
@@ -227,7 +238,7 @@ public class ChatTest {
         send(openChat("2001", "李老师"), "老师，我想请教一个问题");
         signIn("13900000002", "2001");
         ChatActivity chat = openChat("1001", "小明");
-        messages(chat).get(messages(chat).size() - 1).findViewById(R.id.msg_avatar_left).performClick();
+        last(messages(chat), 0).findViewById(R.id.msg_avatar_left).performClick();
         Host.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         ChatStudentDianpingActivity dianping = next(ChatStudentDianpingActivity.class);
         RecyclerView given = dianping.findViewById(R.id.rv_biaoqian);

@@ -455,7 +455,7 @@ public class AppConfigActivity extends BaseActivity {
      * loginUser is expected to be set. NO_CACHE makes every request go to the server.
      */
     private void closeAccount(){
-        Map<String, String> paramsWeChat = new LinkedHashMap<>();
+        LinkedHashMap<String, String> paramsWeChat = new LinkedHashMap<>();
         paramsWeChat.put("terminal", "android");
         OkGoUtil.post(AppConfigActivity.this, MEMBER_CANCELLATION, loginUser.getLogintoken(), paramsWeChat).cacheMode(CacheMode.NO_CACHE).execute(new ResultCallback<ResultResponse<UserInfo>>() {
             @Override

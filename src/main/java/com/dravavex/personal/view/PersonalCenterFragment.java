@@ -31,6 +31,8 @@ import com.dravavex.personal.R2;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
+import com.zenvavia.dravavex.personal.ui.AboutUsActivity;
+import com.zenvavia.dravavex.personal.ui.AgreementActivity;
 
 import java.util.LinkedHashMap;
 

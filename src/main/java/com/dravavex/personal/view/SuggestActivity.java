@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravavex.base.bean.ResultCallback;
 import com.dravavex.base.bean.ResultResponse;
 import com.dravavex.base.bean.UserInfo;
@@ -33,6 +34,7 @@ import java.util.LinkedHashMap;
  * 意见反馈
  *
  */
+@Route(path = "/personal/SuggestActivity")
 public class SuggestActivity extends BaseActivity {
 
     @BindView(R2.id.toolbar_layout)

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravavex.base.bean.ResultConstant;
 import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.db.UserManager;
@@ -21,7 +22,7 @@ import com.dravavex.base.utils.LoginDBUtil;
 import com.dravavex.base.utils.RepeatClickUtil;
 import com.dravavex.personal.R;
 import com.dravavex.personal.R2;
-import com.dravavex.personal.model.MessageMyAdapter;
+import com.zenvavia.dravavex.my.adapter.MessageMyAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -31,6 +32,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * Screen that shows a title and a list that always stays empty. The bulk start/stop buttons, the
  * edit view and the bottom bar are hidden, and loading never fetches items.
  */
+@Route(path = "/personal/TestActivity")
 public class TestActivity extends BaseActivity {
 
     @BindView(R2.id.titleView)

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravavex.base.bean.ResultCallback;
 import com.dravavex.base.bean.ResultConstant;
 import com.dravavex.base.bean.ResultResponse;
@@ -40,6 +41,7 @@ import java.util.LinkedHashMap;
  * 描述	     个人资料界面
  * 注意       这个页面没有进行登录判断
  */
+@Route(path = "/personal/UserInfoActivity")
 public class UserInfoActivity extends BaseActivity {
 
     private static final String UPDATE_USER_FACE_URL = "/f/app/member/update_member_face";//上传图片

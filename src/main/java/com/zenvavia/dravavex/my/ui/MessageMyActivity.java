@@ -1,8 +1,8 @@
 package com.zenvavia.dravavex.my.ui;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -13,11 +13,12 @@ import butterknife.OnClick;
 
 import com.dravavex.base.db.UserManager;
 import com.dravavex.base.po.ResultConstant;
-import com.dravavex.base.po.UserInfo;
+import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.ui.BaseActivity;
 import com.dravavex.base.utils.RepeatClickUtil;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.login.utils.LoginUtil;
+import com.dravavex.base.utils.LoginDBUtil;
+import com.dravavex.login.view.LoginActivity;
 import com.zenvavia.dravavex.my.adapter.MessageMyAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -120,7 +121,7 @@ public class MessageMyActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 //跳转到登录界面
-                LoginUtil.toLoginActivity(MessageMyActivity.this, "", false);
+                LoginActivity.toLoginActivity(MessageMyActivity.this, "", false);
             }
         });
 
@@ -143,10 +144,10 @@ public class MessageMyActivity extends BaseActivity {
         editView.setVisibility(View.GONE);
         bottomLayout.setVisibility(View.GONE);
 
-        if (!LoginUtil.isLogin(loginUser)) {
+        if (!LoginDBUtil.isLogin(loginUser)) {
             courseAdapter.setEmptyView(notLoginView);
             // When logged out, the prompt view is set and the login screen opens at once.
-            LoginUtil.toLoginActivity(MessageMyActivity.this, "", false);
+            LoginActivity.toLoginActivity(MessageMyActivity.this, "", false);
         } else {
             loadDatas();
         }

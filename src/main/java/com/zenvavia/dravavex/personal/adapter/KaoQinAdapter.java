@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.homework.utils.HomeWorkUtil;
+import com.dravavex.base.utils.ArouterUtil;
 import com.zenvavia.dravavex.personal.po.TeamKaoQin;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class KaoQinAdapter extends BaseQuickAdapter<TeamKaoQin, KaoQinAdapter.Vi
         // team now shown in it.
         hd.rankView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                HomeWorkUtil.toTeamRankActivity(mContext,obj.getTeamId());
+                ArouterUtil.toTeamRankActivity(obj.getTeamId());
             }
         });
     }

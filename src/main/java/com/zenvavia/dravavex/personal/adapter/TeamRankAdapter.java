@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dravavex.base.po.Urls;
 import com.dravavex.base.view.RoundImageView;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.GlideUtils;
+import com.dravavex.base.utils.GlideUtils;
 import com.zenvavia.dravavex.personal.po.TeamRank;
 
 import java.util.List;

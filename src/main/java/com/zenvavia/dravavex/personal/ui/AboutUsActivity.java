@@ -1,5 +1,7 @@
 package com.zenvavia.dravavex.personal.ui;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,8 +9,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.dravavex.base.po.ResultCallback;
-import com.dravavex.base.po.ResultResponse;
+import com.dravavex.base.bean.ResultCallback;
+import com.dravavex.base.bean.ResultResponse;
 import com.dravavex.base.po.Urls;
 import com.dravavex.base.ui.BaseActivity;
 import com.dravavex.base.utils.OkGoUtil;
@@ -16,7 +18,7 @@ import com.dravavex.base.utils.RepeatClickUtil;
 import com.dravavex.base.utils.ToastUtil;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.GlideUtils;
+import com.dravavex.base.utils.GlideUtils;
 import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.personal.po.AboutUs;
 
@@ -26,6 +28,10 @@ import java.util.LinkedHashMap;
  * 关于我们
  */
 public class AboutUsActivity extends BaseActivity {
+
+    public static void toAboutUsActivity(Context context) {
+        context.startActivity(new Intent(context, AboutUsActivity.class));
+    }
 
     private String ABOUT_US_URL = "/f/app/company/contact_info";
     @BindView(R.id.name_view)
@@ -67,15 +73,15 @@ public class AboutUsActivity extends BaseActivity {
     public void loadDatas(){
         // The contact info request sends no query parameters; the map stays empty.
         LinkedHashMap<String,String> params = new LinkedHashMap<>();
-        OkGoUtil.get(this, Urls.BASE_URL +ABOUT_US_URL,null,params)
+        OkGoUtil.get(this, ABOUT_US_URL,null,params)
                 .execute(new ResultCallback<ResultResponse<AboutUs>>() {
                     @Override
                     public void onSuccess(Response<ResultResponse<AboutUs>> response) {
                         ResultResponse<AboutUs> result = response.body();
-                        // Only code "10000" counts as success; any other code shows the server
+                        // Only code 200 counts as success; any other code shows the server
                         // message as a warning toast.
-                        if (result.code.equals("10000")){
-                            AboutUs aboutUs = result.res;
+                        if (result.code == 200){
+                            AboutUs aboutUs = result.data;
                             // A success with no payload changes nothing: no placeholder and no
                             // toast.
                             if(aboutUs!=null){
@@ -86,7 +92,7 @@ public class AboutUsActivity extends BaseActivity {
                                 // request; otherwise the placeholder is also passed to GlideUtils
                                 // for loading and failure.
                                 if (imgUrl != null && !imgUrl.isEmpty()) {
-                                    GlideUtils.setImg(Urls.BASE_PHOTO_URL + imgUrl, aboutUsImg, noimage_bg, AboutUsActivity.this);
+                                    GlideUtils.setImage(AboutUsActivity.this, Urls.BASE_PHOTO_URL + imgUrl, aboutUsImg, noimage_bg);
                                 } else {
                                     aboutUsImg.setImageResource(noimage_bg);
                                 }

@@ -1,5 +1,7 @@
 package com.zenvavia.dravavex.personal.ui;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -8,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravavex.base.ui.BaseActivity;
 import com.dravavex.base.utils.RepeatClickUtil;
 import com.dravavex.base.utils.WebViewUtil;
@@ -17,7 +20,13 @@ import com.zenvavia.dravavex.R;
  * 服务协议
  */
 
+@Route(path = "/personal/AgreementActivity")
 public class AgreementActivity extends BaseActivity {
+
+    public static void toAgreementActivity(Context context) {
+        context.startActivity(new Intent(context, AgreementActivity.class));
+    }
+
     @BindView(R.id.name_view)
     TextView nameView;
     @BindView(R.id.web_view)

@@ -1,7 +1,7 @@
 package com.zenvavia.dravavex.personal.ui;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -10,10 +10,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dravavex.base.db.UserManager;
-import com.dravavex.base.po.ResultCallback;
-import com.dravavex.base.po.ResultResponse;
+import com.dravavex.base.bean.ResultCallback;
+import com.dravavex.base.bean.ResultResponse;
 import com.dravavex.base.po.Urls;
-import com.dravavex.base.po.UserInfo;
+import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.ui.BaseActivity;
 import com.dravavex.base.utils.OkGoUtil;
 import com.dravavex.base.utils.RepeatClickUtil;
@@ -22,8 +22,8 @@ import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.GlideUtils;
-import com.zenvavia.dravavex.base.utils.PinnedHeaderItemDecoration;
+import com.dravavex.base.utils.GlideUtils;
+import com.dravavex.base.utils.PinnedHeaderItemDecoration;
 import com.zenvavia.dravavex.personal.adapter.KaoQinAdapter;
 import com.zenvavia.dravavex.personal.po.MyKaoQin;
 import com.zenvavia.dravavex.personal.po.TeamKaoQin;
@@ -67,7 +67,7 @@ public class KaoQinActivity extends BaseActivity {
     SmartRefreshLayout refreshLayout;
 
     /**
-     * Both paths are appended to Urls.BASE_URL. The team path also begins every team-page cache
+     * Both paths are appended to the base address by OkGoUtil. The team path also begins every team-page cache
      * key.
      */
     private String KAOQIN_MY_URL = "/f/questionLibrary/attendance/myAttendance";
@@ -146,15 +146,15 @@ public class KaoQinActivity extends BaseActivity {
 
     private void getMyKaoQin() {
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
-        OkGoUtil.get(this, Urls.BASE_URL + KAOQIN_MY_URL, loginUser.getLogintoken(), params)
+        OkGoUtil.get(this, KAOQIN_MY_URL, loginUser.getLogintoken(), params)
                 .execute(new ResultCallback<ResultResponse<MyKaoQin>>() {
                     @Override
                     public void onSuccess(Response<ResultResponse<MyKaoQin>> response) {
                         ResultResponse<MyKaoQin> dd = response.body();
-                        // Only code "10000" counts as success. Any other code shows the server
+                        // Only code 200 counts as success. Any other code shows the server
                         // message and leaves the views unchanged.
-                        if (dd.code.equals("10000")) {
-                            MyKaoQin myKaoQin = dd.res;
+                        if (dd.code == 200) {
+                            MyKaoQin myKaoQin = dd.data;
                             attendanceView.setText(myKaoQin.getAttendance() + "");
                             absenceView.setText(myKaoQin.getAbsence() + "");
                             Integer day = myKaoQin.getDay();
@@ -183,7 +183,7 @@ public class KaoQinActivity extends BaseActivity {
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("page_no", pageNo + "");
         params.put("page_size", pageSize + "");
-        GetRequest request = OkGoUtil.get(this, Urls.BASE_URL + KAOQIN_TEAM_URL, loginUser.getLogintoken(), params);
+        GetRequest request = OkGoUtil.get(this, KAOQIN_TEAM_URL, loginUser.getLogintoken(), params);
         // The key is unique per page and size. For example, page 2 of 10 gives
         // "/f/questionLibrary/attendance/teamAttendancepage_no2page_size10".
         request.cacheKey(KAOQIN_TEAM_URL + "page_no" + pageNo + "page_size" + pageSize);
@@ -194,8 +194,8 @@ public class KaoQinActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<ResultResponse<List<TeamKaoQin>>> response) {
                 ResultResponse<List<TeamKaoQin>> dd = response.body();
-                if (dd.code.equals("10000")) {
-                    List<TeamKaoQin> items = dd.res;
+                if (dd.code == 200) {
+                    List<TeamKaoQin> items = dd.data;
                     // Load-more appends the page. A refresh or the first load replaces the whole
                     // list.
                     if (isLoadMore) {

@@ -1,8 +1,8 @@
 package com.zenvavia.dravavex.personal.ui;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -13,10 +13,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dravavex.base.db.UserManager;
-import com.dravavex.base.po.ResultCallback;
-import com.dravavex.base.po.ResultResponse;
+import com.dravavex.base.bean.ResultCallback;
+import com.dravavex.base.bean.ResultResponse;
 import com.dravavex.base.po.Urls;
-import com.dravavex.base.po.UserInfo;
+import com.dravavex.base.bean.UserInfo;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dravavex.base.ui.BaseActivity;
 import com.dravavex.base.utils.OkGoUtil;
 import com.dravavex.base.utils.RepeatClickUtil;
@@ -24,9 +25,10 @@ import com.dravavex.base.view.RoundImageView;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.GlideUtils;
-import com.zenvavia.dravavex.base.utils.PinnedHeaderItemDecoration;
-import com.zenvavia.dravavex.login.utils.LoginUtil;
+import com.dravavex.base.utils.GlideUtils;
+import com.dravavex.base.utils.PinnedHeaderItemDecoration;
+import com.dravavex.base.utils.LoginDBUtil;
+import com.dravavex.login.view.LoginActivity;
 import com.zenvavia.dravavex.personal.adapter.TeamRankAdapter;
 import com.zenvavia.dravavex.personal.po.TeamRank;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -41,6 +43,7 @@ import java.util.List;
  * Team ranking screen. The header shows the team's own rank, and below it is a paged member
  * ranking with pull-to-refresh and load-more.
  */
+@Route(path = "/kaoqin/TeamRankActivity")
 public class TeamRankActivity extends BaseActivity {
     @BindView(R.id.profile_view)
     RoundImageView profileView;
@@ -112,8 +115,8 @@ public class TeamRankActivity extends BaseActivity {
         loginUser = UserManager.getInstance().getLoginUserInfo(getApplicationContext());
         // When logged out, the user is sent to login. The list and listeners are never set up, and
         // nothing is loaded.
-        if (!LoginUtil.isLogin(loginUser)) {//未登录
-            LoginUtil.toLoginActivity(this, "", false);
+        if (!LoginDBUtil.isLogin(loginUser)) {//未登录
+            LoginActivity.toLoginActivity(this, "", false);
         } else {
             recyclerLinear.setLayoutManager(new LinearLayoutManager(this));
             // The adapter starts with no data. The first successful response fills it through
@@ -166,14 +169,14 @@ public class TeamRankActivity extends BaseActivity {
         // page.
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("team_id", teamId);
-        OkGoUtil.get(this, Urls.BASE_URL + RANK_MY_URL, loginUser.getLogintoken(), params)
+        OkGoUtil.get(this, RANK_MY_URL, loginUser.getLogintoken(), params)
                 .execute(new ResultCallback<ResultResponse<TeamRank>>() {
                     @Override
                     public void onSuccess(Response<ResultResponse<TeamRank>> response) {
                         ResultResponse<TeamRank> resultResponse = response.body();
-                        if (resultResponse.code.equals("10000")) {
+                        if (resultResponse.code == 200) {
                             //加载我的排名信息
-                            TeamRank teamRank = resultResponse.res;
+                            TeamRank teamRank = resultResponse.data;
                             int resId = R.drawable.default_header;
                             String imgUrl = teamRank.getTeamPic();
                             //头像
@@ -222,15 +225,15 @@ public class TeamRankActivity extends BaseActivity {
         params.put("page_no", pageNo + "");
         params.put("page_size", pageSize + "");
 
-        OkGoUtil.get(this, Urls.BASE_URL + RANK_TEAM_URL, loginUser.getLogintoken(), params)
+        OkGoUtil.get(this, RANK_TEAM_URL, loginUser.getLogintoken(), params)
                 .cacheKey(RANK_TEAM_URL + "team_id" + teamId + "page_no" + pageNo + "page_size" + pageSize)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .execute(new ResultCallback<ResultResponse<List<TeamRank>>>() {
                     @Override
                     public void onSuccess(Response<ResultResponse<List<TeamRank>>> response) {
                         ResultResponse<List<TeamRank>> resultResponse = response.body();
-                        if (resultResponse.code.equals("10000")) {
-                            List<TeamRank> results = resultResponse.res;
+                        if (resultResponse.code == 200) {
+                            List<TeamRank> results = resultResponse.data;
                             // Load-more appends the page. Otherwise the list is replaced.
                             if (isLoadMore) {
                                 teamRankAdapter.addData(results);

@@ -16,11 +16,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dravavex.base.db.UserManager;
-import com.dravavex.base.po.ResultCallback;
+import com.dravavex.base.bean.ResultCallback;
 import com.dravavex.base.po.ResultConstant;
-import com.dravavex.base.po.ResultResponse;
+import com.dravavex.base.bean.ResultResponse;
 import com.dravavex.base.po.Urls;
-import com.dravavex.base.po.UserInfo;
+import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.ui.BaseActivity;
 import com.dravavex.base.utils.OkGoUtil;
 import com.dravavex.base.utils.RepeatClickUtil;
@@ -30,7 +30,8 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.zenvavia.dravavex.R;
 import com.dravavex.base.utils.LogUtils;
-import com.zenvavia.dravavex.login.utils.LoginUtil;
+import com.dravavex.base.utils.LoginDBUtil;
+import com.dravavex.login.view.LoginActivity;
 import com.zenvavia.dravavex.personal.po.Data;
 
 import java.util.LinkedHashMap;
@@ -92,8 +93,8 @@ public class UserInfoItemEditActivity extends BaseActivity {
             updateInfo = ((Data) bundle.getParcelable("update_info"));
         }
         loginUser = UserManager.getInstance().getLoginUserInfo(getApplicationContext());
-        if (!LoginUtil.isLogin(loginUser)) {
-            LoginUtil.toLoginActivity(this, "", false);
+        if (!LoginDBUtil.isLogin(loginUser)) {
+            LoginActivity.toLoginActivity(this, "", false);
         } else {
             saveBtn.setText("提交");
             // updateInfo is set only when the intent has extras.
@@ -181,7 +182,7 @@ public class UserInfoItemEditActivity extends BaseActivity {
 
         // Only property_name and property_value are posted, with the login token passed to
         // OkGoUtil.
-        PostRequest request = OkGoUtil.post(this, Urls.BASE_URL + UPDATE_USER_INFO_URL, loginUser.getLogintoken(), params);
+        PostRequest request = OkGoUtil.post(this, UPDATE_USER_INFO_URL, loginUser.getLogintoken(), params);
         request
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new ResultCallback<ResultResponse<UserInfo>>() {
@@ -189,8 +190,8 @@ public class UserInfoItemEditActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<ResultResponse<UserInfo>> response) {
                         ResultResponse<UserInfo> resultResponse = response.body();
-                        if (resultResponse.code.equals("10000")) {
-                            UserInfo userInfo = resultResponse.res;
+                        if (resultResponse.code == 200) {
+                            UserInfo userInfo = resultResponse.data;
                             // 更新成功，重新更新用户信息
                             UserInfo loginUserinfo = UserManager.getInstance().getLoginUserInfo(UserInfoItemEditActivity.this);
                             // Only nick_name is copied from the response into the stored user,
