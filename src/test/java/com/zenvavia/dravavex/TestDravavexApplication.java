@@ -1,5 +1,7 @@
 package com.zenvavia.dravavex;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.alibaba.android.arouter.core.RouteWarehouse;
 import com.dravavex.base.utils.RepeatClickUtil;
 
@@ -20,6 +22,11 @@ public class TestDravavexApplication extends DravavexApplication {
             Field lastClickTime = RepeatClickUtil.class.getDeclaredField("lastClickTime");
             lastClickTime.setAccessible(true);
             lastClickTime.setLong(null, Long.MIN_VALUE / 2);
+            // LocalBroadcastManager's single instance outlives a test's application too (it keeps that
+            // application and its receivers): each test starts with none, as a new process does
+            Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
