@@ -19,6 +19,12 @@ public class Record implements Serializable {
         this.path = path;
     }
 
+    public Record(int second, String path, boolean played, boolean playing) {
+        this(second, path);
+        this.played = played;
+        this.playing = playing;
+    }
+
     public int getSecond() {
         return second;
     }

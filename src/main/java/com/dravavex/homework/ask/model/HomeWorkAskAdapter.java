@@ -19,7 +19,7 @@ import com.dravavex.base.utils.WebViewUtil;
 import com.dravavex.base.view.RoundImageView;
 import com.dravavex.homework.R;
 import com.dravavex.homework.ask.bean.HomeWorkAsk;
-import com.dravavex.homework.xinde.model.ImageAdapter;
+import com.dravavex.base.adapter.ImageAdapter;
 
 import java.util.List;
 

@@ -46,7 +46,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class HomeWorkAskEditActivity extends BaseActivity {
     private String COMMIT_URL = "/f/app/faq/v1/student/raise";
@@ -314,7 +313,7 @@ public class HomeWorkAskEditActivity extends BaseActivity {
             return;
         }
         //封装参数
-        Map<String, Object> requestParamsMap = new LinkedHashMap<>();
+        LinkedHashMap<String, String> requestParamsMap = new LinkedHashMap<>();
         Gson gson = new Gson();
         // The request body is the JSON of commitBean. The parameter map stays empty.
         PostRequest postRequest = (PostRequest) OkGoUtil.post(this, COMMIT_URL, loginUser.getLogintoken(), requestParamsMap)
@@ -359,7 +358,7 @@ public class HomeWorkAskEditActivity extends BaseActivity {
                     LogUtils.e("上传图片 " + file2);
                 }
                 loginUser = UserManager.getInstance().getLoginUserInfo(this);
-                Map<String, Object> requestParamsMap = new LinkedHashMap<>();
+                LinkedHashMap<String, String> requestParamsMap = new LinkedHashMap<>();
                 requestParamsMap.put("type", "pic");
                 requestParamsMap.put("belongId", currentQuestionId);
                 requestParamsMap.put("service", "note");

@@ -24,7 +24,7 @@ import com.dravavex.base.view.DropBean;
 import com.dravavex.base.view.DropdownButton;
 import com.dravavex.homework.R;
 import com.dravavex.homework.R2;
-import com.dravavex.homework.classroom.bean.Classroom;
+import com.dravavex.base.bean.ClassRoom;
 import com.dravavex.homework.classroom.view.TeamListActivity;
 import com.dravavex.homework.zuoye.bean.ClassSelect;
 import com.dravavex.homework.zuoye.db.ClassSelectManager;
@@ -47,7 +47,7 @@ public class ClassHarvestListActivity extends BaseActivity{
     @BindView(R2.id.dropdownButton)
     DropdownButton dropdownButton;
 
-    private List<Classroom> classBeans;
+    private List<ClassRoom> classBeans;
     private String selectHomeClassId;
     private UserInfo loginUser;
     private HarvestListFragment harvestFragment;
@@ -163,14 +163,14 @@ public class ClassHarvestListActivity extends BaseActivity{
         loginUser = UserManager.getInstance().getLoginUserInfo(this);
 
         LinkedHashMap<String,String> params = new LinkedHashMap<>();
-        OkGoUtil.get(this,CLASSBEAN_MY_URL,loginUser.getLogintoken(),params).execute(new ResultCallback<ResultResponse<List<Classroom>>>() {
+        OkGoUtil.get(this,CLASSBEAN_MY_URL,loginUser.getLogintoken(),params).execute(new ResultCallback<ResultResponse<List<ClassRoom>>>() {
             @Override
-            public void onSuccess(Response<ResultResponse<List<Classroom>>> response) {
+            public void onSuccess(Response<ResultResponse<List<ClassRoom>>> response) {
                 ResultResponse result = response.body();
                 // Any other code shows the server message as a toast. Codes 10010, 10019 and 10020
                 // go to login instead.
                 if (result.code == 200) {
-                    classBeans = (List<Classroom>) result.data;
+                    classBeans = (List<ClassRoom>) result.data;
 
                     if(classBeans != null && classBeans.size()>0){
                         // This is the index of the saved class if it is still in the list,
@@ -179,7 +179,7 @@ public class ClassHarvestListActivity extends BaseActivity{
                         selectHomeClassId = classBeans.get(index).getId();
 
                         List<DropBean> dropBeans = new ArrayList<DropBean>();
-                        for (Classroom bean : classBeans) {
+                        for (ClassRoom bean : classBeans) {
                             dropBeans.add(new DropBean(bean.getName()));
                         }
                         hideOrShow(true);
@@ -205,7 +205,7 @@ public class ClassHarvestListActivity extends BaseActivity{
             }
 
             @Override
-            public void onError(Response<ResultResponse<List<Classroom>>> response) {
+            public void onError(Response<ResultResponse<List<ClassRoom>>> response) {
                 // Failures are only logged, and the dropdown stays disabled with no data.
                 LogUtils.e("获取班级列表 "  + response.message());
             }

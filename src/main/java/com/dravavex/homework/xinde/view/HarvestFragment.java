@@ -34,7 +34,7 @@ import java.util.List;
  * other type shows all teams.
  */
 public class HarvestFragment extends BaseFragment {
-    private String GROUP_URL = "f/v2/classroom/team/list";
+    private String GROUP_URL = "/f/v2/classroom/team/list";
     private LoadDataListener mListener;
     private TeamListAdapter model;
     private int harvestType;

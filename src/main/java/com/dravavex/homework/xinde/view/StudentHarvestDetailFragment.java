@@ -28,7 +28,7 @@ import com.dravavex.homework.R;
 import com.dravavex.homework.R2;
 import com.dravavex.homework.xinde.bean.Harvest;
 import com.dravavex.homework.xinde.bean.QuestionsExperience;
-import com.dravavex.homework.xinde.model.ImageAdapter;
+import com.dravavex.base.adapter.ImageAdapter;
 import com.dravavex.homework.zuoye.bean.QuestionBean;
 import com.dravavex.homework.zuoye.bean.QuestionContent;
 import com.dravavex.homework.zuoye.view.TranslateView;

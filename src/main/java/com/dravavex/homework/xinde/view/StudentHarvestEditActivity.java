@@ -20,7 +20,6 @@ import butterknife.OnTextChanged;
 import com.google.gson.Gson;
 import com.dravavex.base.adapter.ImageAdapter;
 import com.dravavex.base.bean.BaseUrls;
-import com.dravavex.base.bean.Img;
 import com.dravavex.base.bean.Pic;
 import com.dravavex.base.bean.ResultCallback;
 import com.dravavex.base.bean.ResultConstant;
@@ -378,7 +377,7 @@ public class StudentHarvestEditActivity extends BaseActivity {
         }
         for (int i = 0; i < datas.size(); i++) {
             UploadFile bean = datas.get(i);
-            picList.add(new Img(1, Integer.valueOf(picList.size() + i + 1), bean.getUrl()));
+            picList.add(new Pic(Integer.valueOf(picList.size() + i + 1), bean.getUrl()));
         }
 
         rvImageAdapter.setNewData(picList);

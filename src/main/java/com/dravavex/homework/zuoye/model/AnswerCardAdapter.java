@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dravavex.homework.R;
 import com.dravavex.homework.utils.HomeWorkUtil;
 import com.dravavex.homework.zuoye.bean.Answer;
+import com.dravavex.homework.zuoye.bean.AnswerObj;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public class AnswerCardAdapter extends BaseQuickAdapter<Answer, BaseViewHolder> 
             }
         } else {
             // 作业检查题号颜色
-            Object answer = item.getAnswerObj();
+            AnswerObj answer = item.getAnswerObj();
             boolean isAnswer = HomeWorkUtil.isAnswer(answer);
             // Answered questions get orange text on the answered background; unanswered ones get
             // grey text.

@@ -638,7 +638,7 @@ public class AudioButtonDialogFragment extends BaseDialogFragment implements Aud
         int second = record.getSecond();
         // Appending "" turns the question id into the String key the manager expects.
         String questionId = question.getQuestionId() + "";
-        SituationVo situationVo = SituationManager.getInstance().get(homeworkId, questionId, loginUser.getUsrId(), sort);
+        SituationVo situationVo = SituationManager.getInstance().get(homeworkId, questionId, loginUser.getId(), sort);
 
         if (situationVo != null) {
             situationVo.setSort(sort);
@@ -646,7 +646,7 @@ public class AudioButtonDialogFragment extends BaseDialogFragment implements Aud
             situationVo.setDuration(second);
             SituationManager.getInstance().update(situationVo);
         } else {
-            situationVo = new SituationVo(homeworkId, questionId, sort, path, second, loginUser.getUsrId());
+            situationVo = new SituationVo(homeworkId, questionId, sort, path, second, loginUser.getId());
             situationVo.setSort(sort);
             SituationManager.getInstance().insert(situationVo);
         }

@@ -698,11 +698,11 @@ public class AudioButtonFragment extends BaseFragment implements AudioManager.Au
         if(recordType == 100000) {
             String recordUrl = record.getPath();
             String questionId = "" + question.getQuestionId();
-            QuestionVo questionVo = QuestionsManager.getInstance().get(homeworkId, questionId, loginUser.getUsrId());
+            QuestionVo questionVo = QuestionsManager.getInstance().get(homeworkId, questionId, loginUser.getId());
             if (questionVo != null) {
                 questionVo.setHomeworkAnswerUrl(recordUrl);
                 questionVo.setHomeworkAnswerTime(record.getSecond());
-                QuestionsManager.getInstance().update(questionVo, loginUser.getUsrId());
+                QuestionsManager.getInstance().update(questionVo, loginUser.getId());
             } else {
                 questionVo = new QuestionVo();
                 questionVo.setHomeworkId(homeworkId);
@@ -710,7 +710,7 @@ public class AudioButtonFragment extends BaseFragment implements AudioManager.Au
                 questionVo.setHomeworkQuestionType(question.getType());
                 questionVo.setHomeworkAnswerUrl(recordUrl);
                 questionVo.setHomeworkAnswerTime(record.getSecond());
-                questionVo.setUsrId(loginUser.getUsrId());
+                questionVo.setUsrId(loginUser.getId());
                 //添加到数据库
                 QuestionsManager.getInstance().insert(questionVo);
             }

@@ -34,7 +34,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Paged homework list for one course, optionally filtered by class and completion. Tapping an item
@@ -143,7 +142,7 @@ public class HomeWorkFragment extends BaseFragment {
                             toHomeWorkReportActivity(4, homeWork);
                         } else {
                             //若没有提交，进入作答页面
-                            HomeWorkQuestionsActivity.toHomeWorkQuestionsActivity(getActivity(), homeWork.getId(), homeWork.getName(), 333333, 4, 0, loginUser.getUsrId(), isMy);
+                            HomeWorkQuestionsActivity.toHomeWorkQuestionsActivity(getActivity(), homeWork.getId(), homeWork.getName(), 333333, 4, 0, loginUser.getId(), isMy);
                         }
                     }
                 } else if (isOpen == 1) {
@@ -163,7 +162,7 @@ public class HomeWorkFragment extends BaseFragment {
                             // isSubmit=0,needNote=1，是，submitType=3
                             // isSubmit=0,needNote=0，否，submitType=4
                             int subMode = getHarvestMode(3, needNote);
-                            HomeWorkQuestionsActivity.toHomeWorkQuestionsActivity(getActivity(), homeWork.getId(), homeWork.getName(), 1111111, subMode, 0, loginUser.getUsrId(), isMy);
+                            HomeWorkQuestionsActivity.toHomeWorkQuestionsActivity(getActivity(), homeWork.getId(), homeWork.getName(), 1111111, subMode, 0, loginUser.getId(), isMy);
                         }
                     }
                 }
@@ -234,7 +233,7 @@ public class HomeWorkFragment extends BaseFragment {
 
         // Insertion order fixes the query order, and null filters are left out rather than sent.
         // Example: page 2 sends pageNo=2&pageSize=10.
-        Map<String, String> params = new LinkedHashMap<>();
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
         if (courseId != null)
             params.put("courseId", courseId);
         if (selectHomeClassId != null)

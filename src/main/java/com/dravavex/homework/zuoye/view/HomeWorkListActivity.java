@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 
 import com.dravavex.base.bean.UserInfo;
@@ -19,6 +21,7 @@ import com.dravavex.homework.R2;
 /**
  * Hosts one HomeWorkFragment for the course id passed to toHomeWorkListActivity.
  */
+@Route(path = "/homework/HomeWorkListActivity")
 public class HomeWorkListActivity extends BaseActivity {
 
     @BindView(R2.id.tool_bar)

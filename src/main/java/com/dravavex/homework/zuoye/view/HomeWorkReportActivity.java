@@ -323,7 +323,7 @@ public class HomeWorkReportActivity extends BaseActivity {
                     return;
                 }
                 HomeWorkQuestionsActivity.toHomeWorkQuestionsActivity(HomeWorkReportActivity.this, homeworkId,
-                        homeworkName, 2222222, mode, position, loginUser.getUsrId(), isMy);
+                        homeworkName, 2222222, mode, position, loginUser.getId(), isMy);
             }
         });
         reportAdapter.setLoadDataListener(new ReportAdapter.LoadDataListener() {

@@ -108,7 +108,7 @@ public class HomeWorkWordFragment extends BaseFragment implements QuestionInterf
     private AnalysisFragment analysisFragment;
     private HomeWorkWordEval homeWorkWordEval;
 
-    private final String WORD_TEACHER_DIANPINF_URL = "f/questionLibrary/question/word/eval/query";
+    private final String WORD_TEACHER_DIANPINF_URL = "/f/questionLibrary/question/word/eval/query";
 
     @BindView(R2.id.rv_teacher_eval)
     RecyclerView rvTeacherEval;
@@ -132,7 +132,7 @@ public class HomeWorkWordFragment extends BaseFragment implements QuestionInterf
 
     private String usrid;
 
-    private final String WORD_TEACHER_COMMIT_URL = "f/questionLibrary/question/tea/word/eval/submit";
+    private final String WORD_TEACHER_COMMIT_URL = "/f/questionLibrary/question/tea/word/eval/submit";
 
     private TeacherUploadUtil uploadUtil = new TeacherUploadUtil();
 

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -25,7 +27,7 @@ import com.dravavex.base.utils.ToastUtil;
 import com.dravavex.base.view.DropBean;
 import com.dravavex.base.view.DropdownButton;
 import com.dravavex.homework.R;
-import com.dravavex.homework.classroom.bean.Classroom;
+import com.dravavex.base.bean.ClassRoom;
 import com.dravavex.homework.zuoye.bean.ClassSelect;
 import com.dravavex.homework.zuoye.db.ClassSelectManager;
 import com.lzy.okgo.cache.CacheMode;
@@ -40,6 +42,7 @@ import java.util.List;
  * Lists the user's homework in an unfinished tab and a finished tab, filtered by the class picked
  * in the dropdown.
  */
+@Route(path = "/homework/MyHomeWorkActivity")
 public class MyHomeWorkActivity extends BaseActivity {
     @BindView(R.id.back_view)
     ImageView backView;
@@ -60,7 +63,7 @@ public class MyHomeWorkActivity extends BaseActivity {
     private HomeWorkFragment unfinishFragment;
     private String[] mTitles = {"未完成", "已完成"};
 
-    private List<Classroom> classBeans;
+    private List<ClassRoom> classBeans;
     private static final String CLASSBEAN_MY_URL = "/f/member/classroom";
     private String selectHomeClassId;
 
@@ -131,10 +134,10 @@ public class MyHomeWorkActivity extends BaseActivity {
         // Falls back to the cached class list when the request fails
         ((GetRequest) ((GetRequest) getRequest.cacheKey(CLASSBEAN_MY_URL))
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE))
-                .execute(new ResultCallback<ResultResponse<List<Classroom>>>() {
+                .execute(new ResultCallback<ResultResponse<List<ClassRoom>>>() {
             @Override
-            public void onSuccess(Response<ResultResponse<List<Classroom>>> response) {
-                ResultResponse<List<Classroom>> body = response.body();
+            public void onSuccess(Response<ResultResponse<List<ClassRoom>>> response) {
+                ResultResponse<List<ClassRoom>> body = response.body();
                 // Codes 10010, 10019 and 10020 send the user to login. Any other non-200 code
                 // shows its message.
                 if (body.code == 200) {
@@ -143,7 +146,7 @@ public class MyHomeWorkActivity extends BaseActivity {
                         int defaultClass = setDefaultClass();
                         selectHomeClassId = classBeans.get(defaultClass).getId();
                         List<DropBean> mDropBeans = new ArrayList<>();
-                        for (Classroom classBean : classBeans) {
+                        for (ClassRoom classBean : classBeans) {
                             mDropBeans.add(new DropBean(classBean.getName()));
                         }
                         hideOrShow(true);
@@ -165,13 +168,13 @@ public class MyHomeWorkActivity extends BaseActivity {
             }
 
             @Override
-            public void onCacheSuccess(Response<ResultResponse<List<Classroom>>> response) {
+            public void onCacheSuccess(Response<ResultResponse<List<ClassRoom>>> response) {
                 // Cached data is handled exactly like a fresh response.
                 onSuccess(response);
             }
 
             @Override
-            public void onError(Response<ResultResponse<List<Classroom>>> response) {
+            public void onError(Response<ResultResponse<List<ClassRoom>>> response) {
                 LogUtils.e("获取班级列表 " + response.message());
                 //网络异常处理
             }
