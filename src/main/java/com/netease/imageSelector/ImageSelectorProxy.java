@@ -8,6 +8,7 @@ import android.content.res.Resources;
 public class ImageSelectorProxy {
     private static ImageSelectorProxy instance;
     private String imageSaveDirectory = "ImageSelector";
+    private ImageSelectorConfiguration configuration;
 
     public static ImageSelectorProxy getInstance() {
         if (instance == null) {
@@ -21,5 +22,14 @@ public class ImageSelectorProxy {
      */
     public String getImageSaveDirectory(Resources resources) {
         return imageSaveDirectory;
+    }
+
+    /** The settings of the last ImageSelector.init. */
+    public ImageSelectorConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    void setConfiguration(ImageSelectorConfiguration configuration) {
+        this.configuration = configuration;
     }
 }

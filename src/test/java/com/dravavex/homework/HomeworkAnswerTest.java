@@ -56,7 +56,7 @@ public class HomeworkAnswerTest {
     /** Opens the task at the row of my unfinished list (of the chosen class) and grants what the screen asks. */
     static HomeWorkQuestionsActivity openTask(SchoolServer server, int classRow, int taskRow) {
         MyHomeWorkActivity list = School.route(server, "/homework/MyHomeWorkActivity", new Bundle(), MyHomeWorkActivity.class);
-        HomeWorkFragment unfinished = School.fragments(list, HomeWorkFragment.class).get(0);
+        HomeWorkFragment unfinished = School.tab(list, "0");
         RecyclerView rows = unfinished.getView().findViewById(R.id.recycler_view);
         Host.idleUntil(() -> rows.getAdapter().getItemCount() > 1);
         if (classRow > 0) {

@@ -67,7 +67,7 @@ public class HomeworkCardTest {
 
         // the third cell leads back to the third question
         School.clickRow(cells, 2);
-        shadowOf(questions).receiveResult(card.getIntent(), shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+        School.back(questions, card);
         assertEquals(2, ((ViewPager) questions.findViewById(R.id.view_pager)).getCurrentItem());
         RecyclerView words = HomeworkAnswerTest.page(questions).getView().findViewById(R.id.question_recycler);
         for (int row : new int[]{2, 1, 0}) {

@@ -70,9 +70,8 @@ public class HomeworkListTest {
     @Test
     public void myHomeworkListsTheChosenClassTasksByFinishedState() {
         MyHomeWorkActivity activity = School.route(server, "/homework/MyHomeWorkActivity", new Bundle(), MyHomeWorkActivity.class);
-        List<HomeWorkFragment> tabs = School.fragments(activity, HomeWorkFragment.class);
-        HomeWorkFragment unfinished = tabs.get(0);
-        HomeWorkFragment finished = tabs.get(1);
+        HomeWorkFragment unfinished = School.tab(activity, "0");
+        HomeWorkFragment finished = School.tab(activity, "1");
         Host.idleUntil(() -> names(unfinished).size() > 0 && names(finished).size() > 0);
         View window = activity.getWindow().getDecorView();
         assertEquals("初一英语一班", School.text(window, R.id.textView));

@@ -58,7 +58,7 @@ public class HomeworkReportTest {
     @Test
     public void theReportShowsTheScoreTheNoteAndItsReviewsAndLeadsToTheAnalysis() {
         MyHomeWorkActivity mine = School.route(server, "/homework/MyHomeWorkActivity", new Bundle(), MyHomeWorkActivity.class);
-        HomeWorkFragment finished = School.fragments(mine, HomeWorkFragment.class).get(1);
+        HomeWorkFragment finished = School.tab(mine, "1");
         RecyclerView rows = finished.getView().findViewById(R.id.recycler_view);
         Host.idleUntil(() -> rows.getAdapter().getItemCount() == 1 && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 1);
         School.clickRow(rows, 0);

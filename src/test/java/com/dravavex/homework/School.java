@@ -25,6 +25,7 @@ import com.dravavex.homework.xinde.db.EvalManager;
 import com.dravavex.homework.xinde.db.HarvestManager;
 import com.dravavex.homework.zuoye.db.QuestionsManager;
 import com.dravavex.homework.zuoye.db.SituationManager;
+import com.dravavex.homework.zuoye.view.HomeWorkFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -124,6 +125,12 @@ final class School {
         }
     }
 
+    /** Waits until the started activity has finished, and hands its result to the one that started it. */
+    static void back(Activity caller, Activity finished) {
+        Host.idleUntil(finished::isFinishing);
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
     /** The activity's fragments of one type, in the order they were added. */
     static <F extends Fragment> List<F> fragments(FragmentActivity activity, Class<F> type) {
         List<F> result = new ArrayList<>();
@@ -146,6 +153,16 @@ final class School {
     }
 
     /** The text of the view with the id, or null while there is none. */
+    /** My homework's tab of unfinished ("0") or finished ("1") tasks. */
+    static HomeWorkFragment tab(FragmentActivity activity, String finished) {
+        for (HomeWorkFragment tab : fragments(activity, HomeWorkFragment.class)) {
+            if (finished.equals(tab.getArguments().getString("home_work_isFinished"))) {
+                return tab;
+            }
+        }
+        throw new AssertionError("no tab " + finished);
+    }
+
     static String text(View root, int id) {
         TextView view = root.findViewById(id);
         return view == null ? null : view.getText().toString();

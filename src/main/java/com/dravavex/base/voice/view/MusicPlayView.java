@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.dravavex.base.R;
 import com.dravavex.base.voice.po.Music;
+import com.dravavex.base.voice.po.Record;
 import com.dravavex.base.voice.service.MusicPlayService;
 
 import java.text.SimpleDateFormat;
@@ -191,6 +192,23 @@ public class MusicPlayView extends RelativeLayout {
         tvTotalTime.setText(formatTime(time * 1000));
     }
 
+
+    /**
+     * Loads a recording: its path is what plays, its length in seconds is shown.
+     */
+    public void initView(Record record) {
+        if (record != null) {
+            setCurrentMusic(record.getPath());
+            updateTotalTimeUI(record.getSecond());
+        }
+    }
+
+    /**
+     * Stops what this view plays.
+     */
+    public void stopMusic() {
+        unbindService();
+    }
 
     public interface PlayListener {
         /**

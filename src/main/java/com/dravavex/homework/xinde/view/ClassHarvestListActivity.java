@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -43,6 +45,7 @@ import java.util.List;
  * a type-20001 HarvestListFragment. When the user has no classes, the empty layout replaces the
  * list.
  */
+@Route(path = "/homework/ClassHarvestListActivity")
 public class ClassHarvestListActivity extends BaseActivity{
     @BindView(R2.id.dropdownButton)
     DropdownButton dropdownButton;

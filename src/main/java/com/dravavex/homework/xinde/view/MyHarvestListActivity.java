@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -21,6 +23,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * table) in one refresh layout. The fragment reports back after each load so the spinners can be
  * stopped.
  */
+@Route(path = "/homework/MyHarvestListActivity")
 public class MyHarvestListActivity extends BaseActivity {
     @BindView(R.id.back_view)
     ImageView backView;

@@ -12,6 +12,8 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -46,6 +48,7 @@ import java.util.List;
  * Whether the evaluate button and the star button show depends on harvestType and, for login types
  * 5 and 6, on the team role returned by the server.
  */
+@Route(path = "/daka/DakaDetailActivity")
 public class StudentHarvestDetailActivity extends BaseActivity {
     @BindView(R.id.tool_bar)
     BaseDropdownBottomToolBarLayout toolBar;

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -29,6 +31,7 @@ import java.util.List;
 /**
  * 我的 作业问答
  */
+@Route(path = "/homework/MyHomeWorkAskActivity")
 public class MyHomeWorkAskActivity extends BaseActivity {
 
     private HomeWorkAskFragment goodFragment;

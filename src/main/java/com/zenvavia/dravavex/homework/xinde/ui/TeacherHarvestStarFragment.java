@@ -1,7 +1,7 @@
 package com.zenvavia.dravavex.homework.xinde.ui;
 
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -15,10 +15,10 @@ import com.dravavex.base.view.RoundImageView;
 import com.dravavex.base.voice.po.Record;
 import com.dravavex.base.voice.view.MusicPlayView;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.GlideUtils;
-import com.zenvavia.dravavex.homework.xinde.adapter.ImageAdapter;
-import com.zenvavia.dravavex.homework.xinde.po.Eval;
-import com.zenvavia.dravavex.homework.zuoye.po.Audio;
+import com.dravavex.base.utils.GlideUtils;
+import com.dravavex.base.adapter.ImageAdapter;
+import com.dravavex.homework.xinde.bean.Eval;
+import com.dravavex.base.bean.Audio;
 
 import java.util.ArrayList;
 import java.util.List;
