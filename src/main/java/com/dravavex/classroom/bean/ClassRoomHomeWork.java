@@ -1,19 +1,10 @@
 package com.dravavex.classroom.bean;
 
+import com.dravavex.homework.zuoye.bean.HomeWork;
+
 /**
- * One homework task set for a class's course, as the teacher's task list gives it: its name and
- * end time (yyyy-MM-dd HH:mm:ss).
+ * A homework task of a class as the teacher's class list shows it: the same task item as the
+ * homework list's HomeWork.
  */
-public class ClassRoomHomeWork {
-
-    private String name;
-    private String endtime;
-
-    public String getName() {
-        return name;
-    }
-
-    public String getEndtime() {
-        return endtime;
-    }
+public class ClassRoomHomeWork extends HomeWork {
 }

@@ -1,27 +1,22 @@
 package com.tencent.tencentIm.component;
 
-import android.media.MediaPlayer;
+import com.dravavex.base.voice.manager.MediaManager;
 
 /**
- * The one player of the chat's voice messages; stopPlay ends what is playing (the chat stops it
- * when it leaves the screen).
+ * The app's one voice player, as the chat reaches it: voice messages and recorded answers play
+ * through MediaManager's shared player, and stopPlay ends whatever is playing.
  */
 public class AudioPlayer {
-    private static final AudioPlayer INSTANCE = new AudioPlayer();
-    private MediaPlayer mPlayer;
+    private static final AudioPlayer instance = new AudioPlayer();
 
     private AudioPlayer() {
     }
 
     public static AudioPlayer getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
     public void stopPlay() {
-        if (mPlayer != null) {
-            mPlayer.stop();
-            mPlayer.release();
-            mPlayer = null;
-        }
+        MediaManager.release();
     }
 }
