@@ -202,11 +202,11 @@ public class CourseDetailCatalogFragment extends BaseFragment {
                 ResultResponse resultResponse = response.body();
                 if (resultResponse.code == 200) {
                     TencentVo tencentVo = (TencentVo) resultResponse.data;
-                    com.zenvavia.dravavex.live.utils.LogUtils.e("onSuccess: " + tencentVo.toString());
+                    com.dravavex.base.utils.LogUtils.e("onSuccess: " + tencentVo.toString());
                     String im_group_id = tencentVo.getIm_group_id();
                     String user_id = tencentVo.getUser_id();
                     LiveActivity.toLiveActivity(getContext(), class_id, im_group_id, user_id);
-                    com.zenvavia.dravavex.live.utils.LogUtils.e("onSuccess: 获取腾讯IM授权 " + resultResponse.message);
+                    com.dravavex.base.utils.LogUtils.e("onSuccess: 获取腾讯IM授权 " + resultResponse.message);
                 } else {
                     // Any non-200 code shows the server message and does not open the room.
                     com.zenvavia.dravavex.live.utils.ToastUtil.showToastShort(getActivity(), resultResponse.message);
@@ -216,7 +216,7 @@ public class CourseDetailCatalogFragment extends BaseFragment {
             @Override
             public void onError(Response<ResultResponse<TencentVo>> response) {
                 // Failures are only logged; the user stays on the catalog.
-                com.zenvavia.dravavex.live.utils.LogUtils.e("onSuccess: 获取腾讯IM授权 " + response.message());
+                com.dravavex.base.utils.LogUtils.e("onSuccess: 获取腾讯IM授权 " + response.message());
             }
         });
     }

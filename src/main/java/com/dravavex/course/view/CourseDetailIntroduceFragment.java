@@ -12,7 +12,7 @@ import com.dravavex.base.ui.BaseFragment;
 import com.dravavex.base.utils.WebViewUtil;
 import com.dravavex.course.R;
 import com.dravavex.course.R2;
-import com.zenvavia.dravavex.live.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 
 /**
  * @decs: 课程详情 介绍

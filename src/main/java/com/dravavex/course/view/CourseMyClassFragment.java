@@ -216,11 +216,11 @@ public class CourseMyClassFragment extends BaseFragment {
                             // Code 200 must carry a non-null data object, since it is dereferenced
                             // right below.
                             TencentVo tencentVo = body.data;
-                            com.zenvavia.dravavex.live.utils.LogUtils.e("onSuccess: " + tencentVo.toString());
+                            com.dravavex.base.utils.LogUtils.e("onSuccess: " + tencentVo.toString());
                             String im_group_id = tencentVo.getIm_group_id();
                             String user_id = tencentVo.getUser_id();
                             LiveActivity.toLiveActivity(getContext(), class_id, im_group_id, user_id);
-                            com.zenvavia.dravavex.live.utils.LogUtils.e("onSuccess: 获取腾讯IM授权 " + body.message);
+                            com.dravavex.base.utils.LogUtils.e("onSuccess: 获取腾讯IM授权 " + body.message);
                         } else {
                             // For any other code the server message is shown and nothing is
                             // opened.
@@ -230,7 +230,7 @@ public class CourseMyClassFragment extends BaseFragment {
 
                     @Override
                     public void onError(Response<ResultResponse<TencentVo>> response) {
-                        com.zenvavia.dravavex.live.utils.LogUtils.e("onSuccess: 获取腾讯IM授权 " + response.message());
+                        com.dravavex.base.utils.LogUtils.e("onSuccess: 获取腾讯IM授权 " + response.message());
                     }
                 });
     }
@@ -274,7 +274,7 @@ public class CourseMyClassFragment extends BaseFragment {
                             ArouterUtil.toLoginActivity("", false);
                         } else {
                             ToastUtil.showWarnToast(getContext(), body.message);
-                            com.zenvavia.dravavex.live.utils.LogUtils.e(body.code + body.message);
+                            com.dravavex.base.utils.LogUtils.e(body.code + body.message);
                         }
                         // 放置暂无数据的空页面
                         courseAdapter.setEmptyView(notDataView);

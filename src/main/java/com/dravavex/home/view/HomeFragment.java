@@ -223,7 +223,7 @@ public class HomeFragment extends BaseFragment {
      * 首页轮播图
      */
     public void getAdvertisement() {
-        Map<String, String> map = new LinkedHashMap<>();
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
         OkGoUtil.<ResultResponse<List<Advertisement>>>get(getContext(), LUNBO_URL, null, map)
                 .cacheKey(LUNBO_URL)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
@@ -251,7 +251,7 @@ public class HomeFragment extends BaseFragment {
 
                     @Override
                     public void onError(Response<ResultResponse<List<Advertisement>>> response) {
-                        com.zenvavia.dravavex.live.utils.LogUtils.e("轮播图 " + response.message());
+                        LogUtils.e("轮播图 " + response.message());
                     }
                 });
     }
@@ -270,7 +270,7 @@ public class HomeFragment extends BaseFragment {
      * get直播列表
      */
     public void loadZhiBoDatas() {
-        Map<String, String> map = new LinkedHashMap<>();
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
         OkGoUtil.<ResultResponse<List<LiveCourse>>>get(getContext(), SALE_ZHIBO_COURSE_URL, null, map)
                 .cacheKey(SALE_ZHIBO_COURSE_URL)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
@@ -323,7 +323,7 @@ public class HomeFragment extends BaseFragment {
      * get录播列表
      */
     public void loadLuBoDatas() {
-        Map<String, String> map = new LinkedHashMap<>();
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
         OkGoUtil.<ResultResponse<List<LuboCourse>>>get(getContext(), SALE_LUBO_COURSE_URL, null, map)
                 .cacheKey(SALE_LUBO_COURSE_URL)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)

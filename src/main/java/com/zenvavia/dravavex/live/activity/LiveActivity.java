@@ -65,7 +65,7 @@ import com.zenvavia.dravavex.live.fragments.TUILiveFragment;
 import com.zenvavia.dravavex.live.model.MessageDistributeManage;
 import com.zenvavia.dravavex.live.utils.ByteUtil;
 import com.zenvavia.dravavex.live.utils.JsonUtils;
-import com.zenvavia.dravavex.live.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.live.utils.ServerTimeUtil;
 import com.zenvavia.dravavex.live.utils.TablayoutUtil;
 import com.zenvavia.dravavex.live.utils.ToastUtil;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.zenvavia.dravavex.live.R;
 import com.zenvavia.dravavex.live.websocket.SocketCmdType;
@@ -97,7 +97,11 @@ public class LiveTestActivity extends AppCompatActivity implements View.OnClickL
         IntentFilter receiverSocketFilter=new IntentFilter("socket.send.message.action");
         // A new receiver is made on every resume; RECEIVER_NOT_EXPORTED keeps other apps'
         // broadcasts out.
-        ContextCompat.registerReceiver(this,socketSendMessageBroadcast,receiverSocketFilter,ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(socketSendMessageBroadcast, receiverSocketFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(socketSendMessageBroadcast, receiverSocketFilter);
+        }
     }
     /**
      * 接收更新信息的广播

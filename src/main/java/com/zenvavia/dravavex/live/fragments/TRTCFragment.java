@@ -20,7 +20,7 @@ import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.db.UserManager;
 import com.dravavex.base.utils.RepeatClickUtil;
 import com.zenvavia.dravavex.live.R;
-import com.zenvavia.dravavex.live.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.live.vo.TUICustomVo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
@@ -40,7 +40,7 @@ import java.util.List;
  * user publishes one. A tile belongs to a user when its TXCloudVideoView carries that userId. An
  * empty string there marks a remote slot that has been freed.
  */
-public class TRTCFragment extends org.appspot.apprtc.BaseFragment implements View.OnClickListener {
+public class TRTCFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String TAG = "TRTCFragment";
 

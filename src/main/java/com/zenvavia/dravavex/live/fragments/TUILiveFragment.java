@@ -29,7 +29,7 @@ import com.zenvavia.dravavex.live.aliyunUtils.GestureDialogManager;
 import com.zenvavia.dravavex.live.aliyunUtils.GestureView;
 import com.zenvavia.dravavex.live.media.PlayerUtils;
 import com.zenvavia.dravavex.live.media.ProgressWheel;
-import com.zenvavia.dravavex.live.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.tencent.live2.V2TXLiveDef;
 import com.tencent.live2.V2TXLivePlayer;
 import com.tencent.live2.V2TXLivePlayerObserver;

@@ -34,7 +34,7 @@ import com.zenvavia.dravavex.live.R;
 import com.zenvavia.dravavex.live.aliyunUtils.GestureDialogManager;
 import com.zenvavia.dravavex.live.aliyunUtils.GestureView;
 import com.zenvavia.dravavex.live.media.PlayerUtils;
-import com.zenvavia.dravavex.live.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.live.utils.ToastUtil;
 import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXLiveConstants;

@@ -1,7 +1,7 @@
 package com.zenvavia.dravavex.live.ui;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -11,13 +11,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dravavex.base.db.UserManager;
-import com.dravavex.base.po.ResultConstant;
-import com.dravavex.base.po.UserInfo;
+import com.dravavex.base.bean.ResultConstant;
+import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.ui.BaseActivity;
 import com.dravavex.base.utils.RepeatClickUtil;
 import com.zenvavia.dravavex.R;
 import com.zenvavia.dravavex.live.adapter.ZuoyeAdapter;
-import com.zenvavia.dravavex.login.utils.LoginUtil;
+import com.dravavex.base.utils.ArouterUtil;
+import com.dravavex.base.utils.LoginDBUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -104,7 +105,7 @@ public class ZuoyeActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (RepeatClickUtil.isFastClick()) {
-                    LoginUtil.toLoginActivity(ZuoyeActivity.this, "", false);
+                    ArouterUtil.toLoginActivity("", false);
                 }
             }
         });
@@ -131,9 +132,9 @@ public class ZuoyeActivity extends BaseActivity {
 
         // Without a login the list is never loaded; the login prompt shows and the login screen
         // opens at once.
-        if (!LoginUtil.isLogin(loginUser)) {
+        if (!LoginDBUtil.isLogin(loginUser)) {
             courseAdapter.setEmptyView(notLoginView);
-            LoginUtil.toLoginActivity(this, "", false);
+            ArouterUtil.toLoginActivity("", false);
         } else {
             loadDatas();
         }

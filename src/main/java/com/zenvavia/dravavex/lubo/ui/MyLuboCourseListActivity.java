@@ -1,7 +1,7 @@
 package com.zenvavia.dravavex.lubo.ui;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,18 +11,17 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dravavex.base.db.UserManager;
-import com.dravavex.base.po.ResultCallback;
-import com.dravavex.base.po.ResultResponse;
-import com.dravavex.base.po.Urls;
-import com.dravavex.base.po.UserInfo;
+import com.dravavex.base.bean.ResultCallback;
+import com.dravavex.base.bean.ResultResponse;
+import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.ui.BaseActivity;
 import com.dravavex.base.utils.OkGoUtil;
 import com.dravavex.base.utils.RepeatClickUtil;
 import com.lzy.okgo.model.Response;
 import com.zenvavia.dravavex.R;
-import com.zenvavia.dravavex.base.utils.PinnedHeaderItemDecoration;
-import com.zenvavia.dravavex.lubo.adapter.LuboCourseAdapter;
-import com.zenvavia.dravavex.lubo.po.LuboCourse;
+import com.dravavex.base.utils.PinnedHeaderItemDecoration;
+import com.dravavex.lubo.model.LuboCourseAdapter;
+import com.dravavex.lubo.bean.LuboCourse;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -35,9 +34,9 @@ import java.util.List;
  * 我的录播课列表
  */
 public class MyLuboCourseListActivity extends BaseActivity {
-    @BindView(R.id.name_view)
+    @BindView(R.id.nameView)
     TextView nameView;
-    @BindView(R.id.recycler_linear)
+    @BindView(R.id.courseRecycler)
     RecyclerView courseRecycler;
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
@@ -144,15 +143,15 @@ public class MyLuboCourseListActivity extends BaseActivity {
             courseAdapter.setEmptyView(R.layout.loading_view, (ViewGroup) courseRecycler.getParent());
         }
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
-        OkGoUtil.get(this, Urls.BASE_URL + COURSE_URL, loginUser.getLogintoken(), params)
+        OkGoUtil.get(this, COURSE_URL, loginUser.getLogintoken(), params)
                 .execute(new ResultCallback<ResultResponse<List<LuboCourse>>>() {
                     @Override
                     public void onSuccess(Response<ResultResponse<List<LuboCourse>>> response) {
                         ResultResponse<List<LuboCourse>> body = response.body();
-                        // Only code "10000" counts as success. Any other code shows the server
+                        // Only code 200 counts as success. Any other code shows the server
                         // message as a toast and leaves the list as it was.
-                        if (body.code.equals("10000")) {
-                            List<LuboCourse> results = body.res;
+                        if (body.code == 200) {
+                            List<LuboCourse> results = body.data;
                             courseAdapter.setNewData(results);
                             //关闭加载更多布局
                             refreshLayout.finishLoadMoreWithNoMoreData();

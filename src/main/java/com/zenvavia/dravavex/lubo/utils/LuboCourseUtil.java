@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.dravavex.base.po.ResultConstant;
-import com.zenvavia.dravavex.lubo.ui.LuboCourseDetailActivity;
-import com.zenvavia.dravavex.lubo.ui.LuboReplayActivity;
+import com.dravavex.base.bean.ResultConstant;
+import com.dravavex.lubo.view.LuboCourseDetailActivity;
+import com.dravavex.lubo.view.LuboReplayActivity;
 
 /**
  * 录播课跳转功能使用
