@@ -17,6 +17,8 @@ public class V2TIMManager {
     private static final V2TIMConversationManager CONVERSATIONS = new V2TIMConversationManager();
     private static final V2TIMOfflinePushManager OFFLINE_PUSH = new V2TIMOfflinePushManager();
     private static final V2TIMFriendshipManager FRIENDSHIP = new V2TIMFriendshipManager();
+    private static final V2TIMMessageManager MESSAGES = new V2TIMMessageManager();
+    private static final V2TIMGroupManager GROUPS = new V2TIMGroupManager();
     private final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
 
     public static V2TIMManager getInstance() {
@@ -33,6 +35,14 @@ public class V2TIMManager {
 
     public static V2TIMFriendshipManager getFriendshipManager() {
         return FRIENDSHIP;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return MESSAGES;
+    }
+
+    public static V2TIMGroupManager getGroupManager() {
+        return GROUPS;
     }
 
     public String getVersion() {
@@ -103,5 +113,69 @@ public class V2TIMManager {
             }
         }
         IMService.ok(callback, result);
+    }
+
+    /** The listener hears the groups of the account signed in now. */
+    public void addGroupListener(V2TIMGroupListener listener) {
+        synchronized (IMGroups.class) {
+            if (listener != null) {
+                IMGroups.groupListeners.put(listener, IMService.loginUser);
+            }
+        }
+    }
+
+    public void removeGroupListener(V2TIMGroupListener listener) {
+        synchronized (IMGroups.class) {
+            IMGroups.groupListeners.remove(listener);
+        }
+    }
+
+    public void joinGroup(String groupID, String message, V2TIMCallback callback) {
+        String user = IMService.loginUser;
+        if (user == null) {
+            IMService.fail(callback, IMService.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        if (IMGroups.join(groupID, user)) {
+            IMGroups.memberChanged(groupID, user, true);
+        }
+        IMService.ok(callback);
+    }
+
+    public void quitGroup(String groupID, V2TIMCallback callback) {
+        String user = IMService.loginUser;
+        if (user == null || !IMGroups.quit(groupID, user)) {
+            IMService.fail(callback, IMGroups.ERR_NOT_GROUP_MEMBER, "not a member of " + groupID);
+            return;
+        }
+        IMGroups.memberChanged(groupID, user, false);
+        IMService.ok(callback);
+    }
+
+    public String sendGroupTextMessage(String text, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {
+        return sendGroup(new V2TIMMessage(new V2TIMTextElem(text)), groupID, callback);
+    }
+
+    public String sendGroupCustomMessage(byte[] customData, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {
+        return sendGroup(new V2TIMMessage(new V2TIMCustomElem(customData)), groupID, callback);
+    }
+
+    private String sendGroup(V2TIMMessage message, String groupID, V2TIMValueCallback<V2TIMMessage> callback) {
+        String user = IMService.loginUser;
+        if (user == null) {
+            IMService.fail(callback, IMService.ERR_NOT_LOGGED_IN, "not logged in");
+            return null;
+        }
+        if (!IMGroups.isMember(groupID, user)) {
+            IMService.fail(callback, IMGroups.ERR_NOT_GROUP_MEMBER, "not a member of " + groupID);
+            return null;
+        }
+        message.msgID = IMService.nextMsgID();
+        message.sender = user;
+        message.groupID = groupID;
+        message.timestamp = System.currentTimeMillis() / 1000;
+        IMService.ok(callback, message);
+        IMGroups.deliver(message);
+        return message.msgID;
     }
 }

@@ -7,6 +7,8 @@ package com.tencent.imsdk.v2;
  */
 public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
+    public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
+    public static final int V2TIM_MSG_STATUS_SEND_SUCC = 2;
 
     String msgID;
     String sender;
@@ -15,9 +17,17 @@ public class V2TIMMessage {
     boolean readByReceiver;
     private final V2TIMTextElem textElem;
     private String cloudCustomData;
+    /** Set for a group message. */
+    String groupID;
+    private V2TIMCustomElem customElem;
 
     V2TIMMessage(V2TIMTextElem textElem) {
         this.textElem = textElem;
+    }
+
+    V2TIMMessage(V2TIMCustomElem customElem) {
+        this.textElem = null;
+        this.customElem = customElem;
     }
 
     public String getMsgID() {
@@ -48,7 +58,31 @@ public class V2TIMMessage {
     }
 
     public int getElemType() {
-        return V2TIM_ELEM_TYPE_TEXT;
+        return customElem != null ? V2TIM_ELEM_TYPE_CUSTOM : V2TIM_ELEM_TYPE_TEXT;
+    }
+
+    public V2TIMCustomElem getCustomElem() {
+        return customElem;
+    }
+
+    public String getGroupID() {
+        return groupID;
+    }
+
+    /** The sender's nickname as the service knows it. */
+    public String getNickName() {
+        V2TIMUserFullInfo info = IMService.accounts.get(sender);
+        return info == null ? sender : info.getNickName();
+    }
+
+    public String getFaceUrl() {
+        V2TIMUserFullInfo info = IMService.accounts.get(sender);
+        return info == null ? "" : info.getFaceUrl();
+    }
+
+    /** The service keeps only messages that were sent. */
+    public int getStatus() {
+        return V2TIM_MSG_STATUS_SEND_SUCC;
     }
 
     public V2TIMTextElem getTextElem() {

@@ -1,5 +1,6 @@
 package com.dravavex.course.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -43,6 +44,7 @@ import java.util.List;
 /**
  * 我的收藏课程页
  */
+@Route(path = "/course/ClassMyCollectionActivity")
 public class ClassMyCollectionActivity extends BaseActivity {
     /**课程收藏列表获取地址*/
     private static final String CLASS_GET_FAVOURITE_URL = "/f/app/favorite/live_class_by_member";

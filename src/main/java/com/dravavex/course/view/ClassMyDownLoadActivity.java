@@ -1,5 +1,6 @@
 package com.dravavex.course.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -49,6 +50,7 @@ import java.util.List;
  * Lists finished downloads grouped by course and shows how many lessons are still downloading.
  * Everything is rebuilt from OkDownload's stored tasks on each load, so nothing is paged.
  */
+@Route(path = "/course/ClassMyDownLoadActivity")
 public class ClassMyDownLoadActivity extends BaseActivity {
 
 

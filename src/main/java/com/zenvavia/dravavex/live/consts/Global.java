@@ -2,7 +2,8 @@ package com.zenvavia.dravavex.live.consts;
 
 /**
  * Shared session values held as mutable statics, so any class can overwrite them; only
- * REQUESTSUCCESSCODE, ROLE and SOCKETURL are fixed.
+ * REQUESTSUCCESSCODE and ROLE are fixed. SOCKETURL is the chat socket's base address, which the
+ * host points at its server like the other base addresses.
  */
 public class Global{
     public static final int REQUESTSUCCESSCODE = 200;
@@ -17,5 +18,5 @@ public class Global{
     public static String teacher_usrid = "";
     public static String socketAppId = "YOUR_SOCKET_APP_ID";
     public static final String ROLE = "0";
-    public static final String SOCKETURL = "ws://websocket.live.example:80";
+    public static String SOCKETURL = "ws://websocket.live.example:80";
 }

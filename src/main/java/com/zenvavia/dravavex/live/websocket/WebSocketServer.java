@@ -39,7 +39,7 @@ public class WebSocketServer extends Service implements WebSocketHandler {
             if (websocket != null) {
                 websocket.close();
             }
-            URI uri = new URI("ws://websocket.liveclass.example:80");
+            URI uri = new URI(Global.SOCKETURL);
             websocket = new ZCWebSocketClient(uri, this);
             websocket.startConnect();
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package com.zenvavia.dravavex.lubo.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
@@ -33,6 +34,7 @@ import java.util.List;
 /**
  * 我的录播课列表
  */
+@Route(path = "/course/MyLuboCourseListActivity")
 public class MyLuboCourseListActivity extends BaseActivity {
     @BindView(R.id.nameView)
     TextView nameView;
