@@ -228,6 +228,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean canScroll(View view, int direction) {
         if (view.getVisibility() != VISIBLE) return false;
         if (view.canScrollVertically(direction)) return true;
+        // a scrolling container answers for what it holds
+        if (view instanceof androidx.core.view.ScrollingView || view instanceof android.widget.AbsListView
+                || view instanceof android.widget.ScrollView) return false;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
