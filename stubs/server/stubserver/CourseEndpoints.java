@@ -116,7 +116,9 @@ class CourseEndpoints {
             }
         }
         copy.remove("streams");
-        copy.remove("status");
+        if (copy.has("status") && copy.get("status").isJsonObject()) {
+            copy.remove("status");
+        }
         return copy;
     }
 
