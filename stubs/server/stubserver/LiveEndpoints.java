@@ -134,7 +134,7 @@ class LiveEndpoints {
         record.addProperty("duration", req.intParam("duration", 0));
         record.addProperty("time", req.param("time", ""));
         server.db.getAsJsonArray("playback_records").add(record);
-        return SchoolServer.ok("提交成功");
+        return SchoolServer.ok(null);
     }
 
     /**
