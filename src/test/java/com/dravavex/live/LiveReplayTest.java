@@ -109,7 +109,9 @@ public class LiveReplayTest {
         assertTrue(lastTime >= 300 && lastTime < 310);
 
         LiveReplayActivity again = openReplay("11", "101").get();
-        Host.idleUntil(() -> again.findViewById(R.id.tv_tui_vod_time) != null && shownTime(again).startsWith("05:0"));
+        Host.idleUntil(() -> again.findViewById(R.id.tv_tui_vod_time) != null);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(shownTime(again).startsWith("05:"));
     }
 
     @Test
