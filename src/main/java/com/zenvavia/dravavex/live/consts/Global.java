@@ -13,7 +13,7 @@ public class Global{
     public static String nickname = "测试用户";
     public static String roomid = "8";
     public static String usrid = "demo_user";
-    public static String time = "";
+    public static String time = "0";
     public static String socket_token = "";
     public static String teacher_usrid = "";
     public static String socketAppId = "YOUR_SOCKET_APP_ID";
