@@ -1,0 +1,100 @@
+package com.dravavex.lubo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dravavex.course.Member;
+import com.dravavex.course.R;
+import com.dravavex.live.db.LiveReplayManager;
+import com.dravavex.live.db.LiveReplayTimeManager;
+import com.dravavex.login.Ui;
+import com.dravavex.lubo.view.LuboReplayActivity;
+import com.google.gson.JsonElement;
+import com.zenvavia.dravavex.Host;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import stubserver.SchoolServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LuboReplayTest {
+    private SchoolServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startServer();
+        app = RuntimeEnvironment.getApplication();
+        Member.logIn(server, app, "1001");
+    }
+
+    @After
+    public void tearDown() {
+        LiveReplayTimeManager.getInstance().clear();
+        LiveReplayManager.getInstance().clear();
+        server.stop();
+    }
+
+    /** The recorded class as the course's catalogue opens it. */
+    private static LuboReplayActivity open(String courseId, String classId) {
+        Activity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LuboReplayActivity.toLuboReplayActivity(caller, courseId, "新概念英语第一册", "", classId);
+        return Robolectric.buildActivity(LuboReplayActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+    }
+
+    private static String playing(LuboReplayActivity replay) {
+        Fragment player = replay.getSupportFragmentManager().findFragmentById(R.id.rl_video_container);
+        return player == null ? "" : player.getArguments().getString("stream_name");
+    }
+
+    private int recordedSeconds() {
+        int total = 0;
+        synchronized (server) {
+            for (JsonElement e : server.db.getAsJsonArray("playback_records")) {
+                if ("record".equals(e.getAsJsonObject().get("kind").getAsString())) {
+                    total += e.getAsJsonObject().get("duration").getAsInt();
+                }
+            }
+        }
+        return total;
+    }
+
+    @Test
+    public void lessonsPlayInTurnAndTheLastOneIsReopened() {
+        LuboReplayActivity replay = open("21", "201");
+        RecyclerView lessons = replay.findViewById(R.id.courseRecyclerView);
+        Host.idleUntil(() -> {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            return playing(replay).endsWith("/files/record-201.mp4");
+        });
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+
+        Host.idleUntil(() -> lessons.findViewHolderForAdapterPosition(1) != null);
+        Ui.click(lessons.findViewHolderForAdapterPosition(1).itemView);
+        Host.idleUntil(() -> playing(replay).endsWith("/files/record-202.mp4") && recordedSeconds() >= 10);
+
+        replay.onBackClick();
+        LuboReplayActivity again = open("21", "201");
+        Host.idleUntil(() -> {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            return playing(again).endsWith("/files/record-202.mp4");
+        });
+        assertTrue(recordedSeconds() >= 10);
+    }
+}
