@@ -196,4 +196,16 @@ public class LiveClassTest {
         TextView warning = org.robolectric.shadows.ShadowToast.getLatestToast().getView().findViewById(R.id.tv_success_txt);
         assertEquals("网络异常，请确认网络再次尝试！", warning.getText().toString());
     }
+
+    @Test
+    public void theClassHomeworkListIsEmptyAndAsksALoggedOutUserToLogIn() {
+        Activity homework = Robolectric.buildActivity(com.zenvavia.dravavex.live.ui.ZuoyeActivity.class).setup().get();
+        Host.idleUntil(() -> Ui.withText(homework.getWindow().getDecorView(), "暂无作业") != null);
+        assertEquals("作业", ((TextView) homework.findViewById(com.zenvavia.dravavex.R.id.title_view)).getText().toString());
+
+        com.dravavex.base.db.UserManager.getInstance().deleteLoginUser(app);
+        Activity loggedOut = Robolectric.buildActivity(com.zenvavia.dravavex.live.ui.ZuoyeActivity.class).setup().get();
+        assertEquals("com.dravavex.login.view.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Host.idleUntil(() -> Ui.withText(loggedOut.getWindow().getDecorView(), "您尚未登录，点击登录") != null);
+    }
 }
