@@ -122,4 +122,38 @@ public class MyCoursesTest {
             assertEquals(0, server.db.getAsJsonArray("favorites").size());
         }
     }
+
+    @Test
+    public void myClassesTabListsRecentClassesAndOpensTheLiveClassOrItsReplay() {
+        Member.logIn(server, app, "1001");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.dravavex.course.view.CourseMyFragment()).commitNow();
+        Host.idleUntil(() -> myClasses(host) != null && myClasses(host).getAdapter().getItemCount() == 3
+                && myClasses(host).findViewHolderForAdapterPosition(0) != null);
+        RecyclerView classes = myClasses(host);
+        // the latest first: the class on air now
+        assertNotNull(Ui.withText(classes.findViewHolderForAdapterPosition(0).itemView, "第三课 听力技巧"));
+
+        Ui.click(classes.findViewHolderForAdapterPosition(0).itemView);
+        Host.idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent live = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.zenvavia.dravavex.live.activity.LiveActivity", live.getComponent().getClassName());
+        assertEquals("@TGS#class103", live.getStringExtra("group_id"));
+
+        classes.scrollToPosition(2);
+        Host.idleUntil(() -> classes.findViewHolderForAdapterPosition(2) != null);
+        Ui.click(classes.findViewHolderForAdapterPosition(2).itemView);
+        Intent replay = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.dravavex.live.view.LiveReplayActivity", replay.getComponent().getClassName());
+        assertEquals("101", replay.getStringExtra("course_class_id"));
+    }
+
+    private static RecyclerView myClasses(AppCompatActivity host) {
+        for (androidx.fragment.app.Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dravavex.course.view.CourseMyClassFragment && f.getView() != null) {
+                return f.getView().findViewById(R.id.recycler_view);
+            }
+        }
+        return null;
+    }
 }
