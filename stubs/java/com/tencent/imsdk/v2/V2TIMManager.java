@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Set-up, sign-in and profiles of the IM; the conversation, friendship and offline-push parts are
- * reached through its static getters.
+ * Set-up, sign-in and profiles of the IM; the conversation, message, friendship and offline-push
+ * parts are reached through its static getters.
  */
 public class V2TIMManager {
     private static final V2TIMManager INSTANCE = new V2TIMManager();
