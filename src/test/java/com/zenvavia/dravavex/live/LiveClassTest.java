@@ -115,7 +115,8 @@ public class LiveClassTest {
         Host.idleUntil(() -> live.findViewById(R.id.tv_tui_live_url).getVisibility() == View.VISIBLE);
         assertEquals("rtmp://live.school.example/live/class103",
                 live.getSupportFragmentManager().findFragmentById(R.id.rl_video_fragment).getArguments().getString("stream_name"));
-        assertEquals(R.drawable.mai_btn_icon, live.findViewById(R.id.iv_portrait_mic).getTag());
+        // the class allows the mic queue: a hand can be raised
+        Host.idleUntil(() -> Integer.valueOf(R.drawable.mai_btn_icon).equals(live.findViewById(R.id.iv_portrait_mic).getTag()));
 
         // what the teacher hears from this class
         List<String> teacherHeard = new ArrayList<>();
