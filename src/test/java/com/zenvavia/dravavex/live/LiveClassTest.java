@@ -209,4 +209,19 @@ public class LiveClassTest {
         assertEquals("com.dravavex.login.view.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         Host.idleUntil(() -> Ui.withText(loggedOut.getWindow().getDecorView(), "您尚未登录，点击登录") != null);
     }
+
+    @Test
+    public void theTeacherCallingInSwitchesToTheVideoCallAndBack() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        LiveActivity live = enterFromCourse("11", "第三课 听力技巧");
+        Host.idleUntil(() -> live.getSupportFragmentManager().findFragmentById(R.id.rl_video_fragment) instanceof TUILiveFragment);
+        asTeacher(() -> signal("{\"cmd\":\"linkmic\",\"action\":\"on\",\"user_id\":\"1001\",\"sdk_appid\":1400000001,\"rtc_room_id\":90103,\"sign\":\"rtc-sig\"}"));
+        Host.idleUntil(() -> live.getSupportFragmentManager().findFragmentById(R.id.rl_RTCVideo) instanceof com.zenvavia.dravavex.live.fragments.TRTCFragment);
+        assertEquals(View.VISIBLE, live.findViewById(R.id.rl_RTCVideo).getVisibility());
+        assertEquals(View.GONE, live.findViewById(R.id.rl_video_fragment).getVisibility());
+
+        asTeacher(() -> signal("{\"cmd\":\"linkmic\",\"action\":\"off\"}"));
+        Host.idleUntil(() -> live.findViewById(R.id.rl_RTCVideo).getVisibility() == View.GONE
+                && live.getSupportFragmentManager().findFragmentById(R.id.rl_video_fragment) instanceof TUILiveFragment);
+    }
 }
