@@ -4,7 +4,7 @@ package com.tencent.imsdk.v2;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Makes, sends and fetches one-to-one messages through the IM service. */
+/** Makes, sends and fetches one-to-one messages through the IM service; message listeners and read marks. */
 public class V2TIMMessageManager {
 
     V2TIMMessageManager() {
@@ -71,6 +71,29 @@ public class V2TIMMessageManager {
             if (userID.equals(message.sender) && me.equals(message.receiver)) {
                 message.readByReceiver = true;
             }
+        }
+        IMService.ok(callback);
+    }
+
+    /** The listener hears the messages sent to the account signed in now. */
+    public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        synchronized (IMGroups.class) {
+            if (listener != null) {
+                IMGroups.msgListeners.put(listener, IMService.loginUser);
+            }
+        }
+    }
+
+    public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        synchronized (IMGroups.class) {
+            IMGroups.msgListeners.remove(listener);
+        }
+    }
+
+    public void markGroupMessageAsRead(String groupID, V2TIMCallback callback) {
+        if (IMService.loginUser == null) {
+            IMService.fail(callback, IMService.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
         }
         IMService.ok(callback);
     }
