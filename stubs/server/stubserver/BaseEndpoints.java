@@ -41,7 +41,17 @@ public class BaseEndpoints {
         JsonObject latest = server.db.getAsJsonObject("app_version");
         int current = req.intParam("version_code", 0);
         if (latest.get("version_code").getAsInt() > current) {
-            return SchoolServer.ok(latest);
+            JsonObject answer = latest.deepCopy();
+            String path = latest.get("app_url").getAsString();
+            if (path.startsWith("/files/")) {
+                // the package of that version, served where the answer points
+                String name = path.substring("/files/".length());
+                if (server.getFile(name) == null) {
+                    server.putFile(name, ("dravavex " + latest.get("version_name").getAsString()).getBytes());
+                }
+                answer.addProperty("app_url", server.url() + path);
+            }
+            return SchoolServer.ok(answer);
         }
         return SchoolServer.fail(NO_NEWER_VERSION, "已是最新版本");
     }

@@ -42,6 +42,7 @@ public class SchoolServer {
     private final HttpServer http;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, Integer> hits = new ConcurrentHashMap<>();
     /** The whole state: members, courses, homework, notes ... as the data file holds it. */
     public final JsonObject db;
 
@@ -54,7 +55,6 @@ public class SchoolServer {
         PersonalEndpoints.register(this);
         LiveEndpoints.register(this);
         CourseEndpoints.register(this);
-        StartEndpoints.register(this);
         HomeworkEndpoints.register(this);
         NotesEndpoints.register(this);
         KaoqinEndpoints.register(this);
@@ -90,6 +90,11 @@ public class SchoolServer {
 
     public void on(String path, Handler handler) {
         handlers.put(path, handler);
+    }
+
+    /** How many requests reached an endpoint. */
+    public int hits(String path) {
+        return hits.getOrDefault(path, 0);
     }
 
     /** Keeps a file and returns the address it is served at. */
@@ -153,6 +158,7 @@ public class SchoolServer {
                 send(exchange, 404, ("no endpoint " + path).getBytes(StandardCharsets.UTF_8), "text/plain");
                 return;
             }
+            hits.merge(path, 1, Integer::sum);
             Req req = new Req(this, exchange, readAll(exchange.getRequestBody()));
             Object answer;
             synchronized (this) {

@@ -10,7 +10,8 @@ import com.dravavex.base.bean.LicenseBean;
 import com.dravavex.base.db.UserManager;
 import com.dravavex.base.utils.InitUtil;
 import com.dravavex.tencent.utils.TencentInitManager;
-import com.zenvavia.dravavex.live.utils.LogUtils;
+import com.dravavex.base.utils.LogUtils;
+import com.zenvavia.dravavex.home.utils.MainUtil;
 import com.tencent.rtmp.TXLiveBase;
 import com.tencent.rtmp.TXLiveBaseListener;
 
@@ -58,7 +59,7 @@ public class ExcessiveActivity extends AppCompatActivity {
             });
         }
         // Forwards at once and finishes, so Back from the main screen does not return here.
-        MainActivity.toMainActivity(this);
+        MainUtil.toMainActivity(this);
         this.finish();
 
     }

@@ -97,7 +97,7 @@ public class LoginTest {
         assertEquals("13800000001", saved.getLogin_name());
         assertFalse(saved.getLogintoken().isEmpty());
         assertEquals("1001", TencentUserSignManager.getInstance().getUserSign(app).getUserid());
-        assertTrue(ShadowToast.showedToast("There's no route matched!\n Path = [/app/MainActivity]\n Group = [app]"));
+        assertTrue(started(com.zenvavia.dravavex.home.ui.MainActivity.class));
         assertFalse(login.isFinishing());
     }
 
@@ -130,5 +130,14 @@ public class LoginTest {
         LoginActivity login = openLogin(app, "13700009999", true);
         logIn(login, "123456");
         Host.idleUntil(() -> "账号不存在".equals(Ui.toast()));
+    }
+
+    private boolean started(Class<?> screen) {
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravavex.base.db.UserManager;
+import com.dravavex.homework.zuoye.view.MyHomeWorkActivity;
 import com.dravavex.base.utils.ArouterUtil;
 import com.dravavex.login.LoginTest;
 import com.dravavex.login.Ui;
@@ -140,10 +141,9 @@ public class PersonalTest {
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(((Class<?>) item[1]).getName(), started.getComponent().getClassName());
         }
-        // a screen of another module: its route is asked for (opened once that module is built)
+        // a screen of another module, by its route
         Ui.click(page.findViewById(R.id.personal_zuoye_view));
-        assertTrue(shadowOf(app).getNextStartedActivity() != null
-                || ShadowToast.showedToast("There's no route matched!\n Path = [/homework/MyHomeWorkActivity]\n Group = [homework]"));
+        assertEquals(MyHomeWorkActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     private JsonObject memberOnServer(String id) {

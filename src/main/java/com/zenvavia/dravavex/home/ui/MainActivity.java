@@ -11,8 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,11 +19,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.dravavex.base.db.UserManager;
-import com.dravavex.base.po.ResultCallback;
-import com.dravavex.base.po.ResultResponse;
-import com.dravavex.base.po.Urls;
-import com.dravavex.base.po.UserInfo;
+import com.dravavex.base.bean.ResultCallback;
+import com.dravavex.base.bean.ResultResponse;
+import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.ui.BaseActivity;
 import com.dravavex.base.utils.OkGoUtil;
 import com.dravavex.base.utils.RepeatClickUtil;
@@ -33,23 +35,24 @@ import com.dravavex.base.utils.ToastUtil;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
-import com.zenvavia.dravavex.base.runtimepermissions.PermissionsManager;
-import com.zenvavia.dravavex.base.runtimepermissions.PermissionsResultAction;
+import com.dravavex.base.runtimepermissions.PermissionsManager;
+import com.dravavex.base.runtimepermissions.PermissionsResultAction;
 import com.dravavex.base.utils.LogUtils;
-import com.zenvavia.dravavex.course.utils.DialogUtils;
-import com.zenvavia.dravavex.course.utils.DownloadUtil;
+import com.dravavex.base.utils.DialogUtils;
+import com.dravavex.base.utils.LoginDBUtil;
+import com.dravavex.course.utils.DownloadUtil;
+import com.dravavex.course.view.CourseMyFragment;
+import com.dravavex.home.bean.Advertisement;
+import com.dravavex.home.view.HomeFragment;
+import com.dravavex.live.utils.LiveReplayUtil;
+import com.dravavex.personal.view.PersonalCenterFragment;
 import com.zenvavia.dravavex.home.R;
-import com.zenvavia.dravavex.home.po.Advertisement;
-import com.zenvavia.dravavex.live.utils.LiveReplayUtil;
-import com.zenvavia.dravavex.login.utils.LoginUtil;
-import com.zenvavia.dravavex.my.ui.CourseMyFragment;
-import com.zenvavia.dravavex.personal.ui.PersonalCenterFragment;
-import com.zenvavia.dravavex.version.db.UpdateVersionManager;
-import com.zenvavia.dravavex.version.po.AppUpdateInfo;
-import com.zenvavia.dravavex.version.po.AppVersion;
-import com.zenvavia.dravavex.version.utils.AppUtil;
+import com.dravavex.base.version.bean.AppUpdateInfo;
+import com.dravavex.base.version.bean.AppVersion;
+import com.dravavex.base.version.db.UpdateVersionManager;
+import com.dravavex.base.version.utils.AppUtil;
+import com.dravavex.base.version.utils.ForceUpdateDownLoader;
 import com.zenvavia.dravavex.version.utils.DownLoadApk;
-import com.zenvavia.dravavex.version.utils.ForceUpdateDownLoader;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.LinkedHashMap;
@@ -59,10 +62,11 @@ import java.util.List;
  * 主界面
  */
 @SuppressLint("NewApi")
+@Route(path = "/app/MainActivity")
 public class MainActivity extends BaseActivity {
     private String LUNBO_URL = "/f/app/carousel/list"; // 轮播图
     private String VERSION_UPDATE_URL = "/f/app/manage/get_version_upgrade"; // 版本更新
-    private String GET_USER_URL = "f/app/member/info"; // 获取用户信息
+    private String GET_USER_URL = "/f/app/member/info"; // 获取用户信息
     private static boolean isExit = false;
     private int index = 0;
     private RelativeLayout mTabs[];
@@ -88,7 +92,7 @@ public class MainActivity extends BaseActivity {
         requestPermissions();
         initView();
 
-        DownloadUtil.initDownLoad();
+        DownloadUtil.initDownLoad(this);
         // Created once and reused on later initData calls.
         if (loadingDialog == null) {
             loadingDialog = DialogUtils.createLoadingDialog(MainActivity.this, "数据加载中...");
@@ -100,7 +104,7 @@ public class MainActivity extends BaseActivity {
         fragments = new Fragment[4];
         // 获取轮播图
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
-        GetRequest<ResultResponse<List<Advertisement>>> request = OkGoUtil.get(this, Urls.BASE_URL + LUNBO_URL,
+        GetRequest<ResultResponse<List<Advertisement>>> request = OkGoUtil.get(this, LUNBO_URL,
                 null, params);
         // With REQUEST_FAILED_READ_CACHE, a failed request falls back to the response cached under
         // LUNBO_URL.
@@ -111,11 +115,11 @@ public class MainActivity extends BaseActivity {
                     public void onSuccess(Response<ResultResponse<List<Advertisement>>> response) {
                         ResultResponse<List<Advertisement>> body = response.body();
 
-                        // Only code 10000 is treated as success; any other code leaves the home
+                        // Only code 200 is treated as success; any other code leaves the home
                         // fragment unset.
-                        if (body.code.equals("10000")) {
-                            advertisements = body.res;
-                            homeFragment = HomeFragment.getInstance(advertisements);
+                        if (body.code == 200) {
+                            advertisements = body.data;
+                            homeFragment = HomeFragment.getInstance();
                             fragments[0] = homeFragment;
                             getSupportFragmentManager().beginTransaction()
                                     .add(R.id.fragment_container, fragments[0]).show(fragments[0])
@@ -132,6 +136,11 @@ public class MainActivity extends BaseActivity {
                     @Override
                     public void onError(Response<ResultResponse<List<Advertisement>>> response) {
                         LogUtils.error(getApplicationContext(), response.message(), "轮播图");
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        dismissLoadingDialog();
                     }
                 });
 
@@ -379,7 +388,7 @@ public class MainActivity extends BaseActivity {
                     // The home fragment may not exist yet if the carousel request has not
                     // succeeded. In that case it is built from whatever advertisements holds.
                     if (homeFragment == null) {
-                        homeFragment = HomeFragment.getInstance(advertisements);
+                        homeFragment = HomeFragment.getInstance();
                         fragments[0] = homeFragment;
                     }
                     break;
@@ -433,14 +442,14 @@ public class MainActivity extends BaseActivity {
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("version_code", AppUtil.getVersionCode(this));
         params.put("app_type", "android");
-        GetRequest<ResultResponse<AppUpdateInfo>> request = OkGoUtil.get(this, Urls.BASE_URL + VERSION_UPDATE_URL,
+        GetRequest<ResultResponse<AppUpdateInfo>> request = OkGoUtil.get(this, VERSION_UPDATE_URL,
                 null, params);
         request.execute(new ResultCallback<ResultResponse<AppUpdateInfo>>() {
             @Override
             public void onSuccess(Response<ResultResponse<AppUpdateInfo>> response) {
                 ResultResponse<AppUpdateInfo> body = response.body();
-                AppUpdateInfo updateInfo = body.res;
-                if (body.code.equals("10000")) {
+                AppUpdateInfo updateInfo = body.data;
+                if (body.code == 200) {
                     String versionCode = updateInfo.getVersion_code();
                     String versionName = updateInfo.getVersion_name();
                     String forceUpdate = updateInfo.getForce_update();
@@ -457,7 +466,7 @@ public class MainActivity extends BaseActivity {
                             normalUpdateApp(MainActivity.this, versionCode, versionName, desc, appUrl);
                         }
                     }
-                } else if (body.code.equals("10801")) {// 版本为最新版本
+                } else if (body.code == 10801) {// 版本为最新版本
                 } else {
                     ToastUtil.showWarnToast(MainActivity.this, body.message);
                 }
@@ -473,16 +482,16 @@ public class MainActivity extends BaseActivity {
     // 更新用户信息
     private void updateUserInfo() {
         loginUser = UserManager.getInstance().getLoginUserInfo(getApplicationContext());
-        if (LoginUtil.isLogin(loginUser)) {
+        if (LoginDBUtil.isLogin(loginUser)) {
             Log.e("user", "******更新本地用户信息缓存******");
             LinkedHashMap<String, String> params = new LinkedHashMap<>();
-            OkGoUtil.get(this, Urls.BASE_URL + GET_USER_URL, loginUser.getLogintoken(), params)
+            OkGoUtil.get(this, GET_USER_URL, loginUser.getLogintoken(), params)
                     .cacheMode(CacheMode.NO_CACHE).execute(new ResultCallback<ResultResponse<UserInfo>>() {
                 @Override
                 public void onSuccess(Response<ResultResponse<UserInfo>> response) {
                     ResultResponse<UserInfo> body = response.body();
-                    if (body.code.equals("10000")) {
-                        UserInfo user = body.res;
+                    if (body.code == 200) {
+                        UserInfo user = body.data;
                         // The stored login token is copied onto the fetched user before saving, so
                         // the saved record keeps it.
                         user.setLogintoken(loginUser.getLogintoken());
