@@ -106,6 +106,8 @@ public class ClassSocketTest {
         LiveTestActivity chat = openChat();
         TextView shown = chat.findViewById(R.id.tv_showmsg);
         other.logIn("13900000002", "李老师");
+        // in the room once the relay tells it so
+        Host.idleUntil(() -> other.received.stream().anyMatch(m -> "login".equals(m.get("cmd").getAsString())));
 
         ((EditText) chat.findViewById(R.id.et_message)).setText("老师好");
         Ui.click(chat.findViewById(R.id.btn_send));
