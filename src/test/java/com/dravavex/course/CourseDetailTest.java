@@ -67,7 +67,7 @@ public class CourseDetailTest {
 
     @Test
     public void paidCourseStaysLockedAndOpensTheBuyPage() {
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
         CourseDetailActivity detail = open(CourseDetailActivity.class, "12", "雅思冲刺班");
         Host.idleUntil(() -> "￥1999.00 购买课程".equals(payButton(detail).getText().toString()));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.introduce_pay_view).getVisibility());
@@ -84,7 +84,7 @@ public class CourseDetailTest {
 
     @Test
     public void freeCourseWithACodeEnrolsOnTheRightCodeOnly() {
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
         CourseDetailActivity detail = open(CourseDetailActivity.class, "13", "口语训练营");
         Host.idleUntil(() -> "免费报名".equals(payButton(detail).getText().toString()));
 
@@ -106,7 +106,7 @@ public class CourseDetailTest {
 
     @Test
     public void boughtCourseOpensItsClassesAndLoggedOutAsksToLogIn() {
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
         CourseDetailActivity detail = open(CourseDetailActivity.class, "11", "暑期英语直播班");
         Host.idleUntil(() -> "已购买".equals(payButton(detail).getText().toString()));
         androidx.recyclerview.widget.RecyclerView classes = detail.findViewById(R.id.recycler_view);

@@ -51,7 +51,7 @@ public class DownloadTest {
         DownloadUtil.initDownLoad(app);
         // a phone with 2 GB free
         org.robolectric.shadows.ShadowStatFs.registerStats(app.getFilesDir(), 1 << 20, 1 << 19, 1 << 19);
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
     }
 
     @After

@@ -70,7 +70,7 @@ public class MyCoursesTest {
         Ui.click((View) Ui.withText(page, "您尚未登录，点击登录").getParent());
         assertEquals("com.dravavex.login.view.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("action_user_login_success"));
         RecyclerView courses = page.findViewById(R.id.recycler_view);
         Host.idleUntil(() -> courses.getAdapter().getItemCount() == 1 && Ui.withText(page, "已学0%") != null);
@@ -92,7 +92,7 @@ public class MyCoursesTest {
 
     @Test
     public void myRecordedCoursesByRoute() {
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
         Activity mine = route(ArouterUtil::toMyLuboCourseListActivity);
         RecyclerView courses = mine.findViewById(R.id.courseRecycler);
         Host.idleUntil(() -> courses.getAdapter().getItemCount() == 1);
@@ -102,7 +102,7 @@ public class MyCoursesTest {
 
     @Test
     public void favouritesListAndRemove() {
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
         synchronized (server) {
             JsonObject second = new JsonObject();
             second.addProperty("member_id", "1001");
@@ -125,7 +125,7 @@ public class MyCoursesTest {
 
     @Test
     public void myClassesTabListsRecentClassesAndOpensTheLiveClassOrItsReplay() {
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.dravavex.course.view.CourseMyFragment()).commitNow();
         Host.idleUntil(() -> myClasses(host) != null && myClasses(host).getAdapter().getItemCount() == 3

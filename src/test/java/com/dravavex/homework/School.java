@@ -16,18 +16,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dravavex.base.bean.UserInfo;
-import com.dravavex.base.db.UserManager;
-import com.dravavex.base.utils.RepeatClickUtil;
-import com.dravavex.base.utils.ToastUtil;
 import com.dravavex.homework.ask.db.HomeWorkAskManager;
 import com.dravavex.homework.xinde.db.EvalManager;
 import com.dravavex.homework.xinde.db.HarvestManager;
 import com.dravavex.homework.zuoye.db.QuestionsManager;
 import com.dravavex.homework.zuoye.db.SituationManager;
 import com.dravavex.homework.zuoye.view.HomeWorkFragment;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenvavia.dravavex.Host;
 
@@ -36,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -51,8 +44,7 @@ final class School {
     /**
      * Logs the member in on both sides: a token at the stand-in, the same user saved in the app.
      * Each test is a new start of the app on an empty device, while the JVM keeps the statics:
-     * the double-tap guard forgets the last test's taps (the clock starts anew), the toasts are
-     * made anew, and the homework store (a singleton) is emptied.
+     * the homework store (a singleton) is emptied.
      */
     static void login(SchoolServer server, String memberId) {
         QuestionsManager.getInstance().clear();
@@ -60,31 +52,7 @@ final class School {
         HarvestManager.getInstance().clear();
         EvalManager.getInstance().clear();
         HomeWorkAskManager.getInstance().clear();
-        try {
-            Field last = RepeatClickUtil.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, -500);
-            for (String name : new String[]{"toast", "toastImg"}) {
-                Field toast = ToastUtil.class.getDeclaredField(name);
-                toast.setAccessible(true);
-                toast.set(null, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        for (JsonElement e : server.db.getAsJsonArray("members")) {
-            JsonObject m = e.getAsJsonObject();
-            if (memberId.equals(m.get("id").getAsString())) {
-                m.addProperty("logintoken", "token-" + memberId);
-                UserInfo user = new UserInfo();
-                user.setId(memberId);
-                user.setLogin_name(m.get("login_name").getAsString());
-                user.setNick_name(m.get("nick_name").getAsString());
-                user.setType(m.get("type").getAsInt());
-                user.setLogintoken("token-" + memberId);
-                UserManager.getInstance().saveLoginUser(RuntimeEnvironment.getApplication(), user);
-            }
-        }
+        Host.logIn(server, memberId);
     }
 
     /** Follows an ARouter path as ArouterUtil does and starts the activity it lands on. */

@@ -14,10 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dravavex.base.bean.BaseUrls;
 import com.dravavex.base.bean.UserInfo;
-import com.dravavex.base.db.UserManager;
-import com.dravavex.base.utils.RepeatClickUtil;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.zenvavia.dravavex.Host;
 
 import org.robolectric.Robolectric;
@@ -26,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -43,24 +38,8 @@ final class Members {
 
     /** The login screen's part: the member gets a token on the stand-in and is the app's user. */
     static UserInfo loginAs(SchoolServer server, String memberId) throws Exception {
-        UserInfo user = new UserInfo();
-        for (JsonElement element : server.db.getAsJsonArray("members")) {
-            JsonObject member = element.getAsJsonObject();
-            if (member.get("id").getAsString().equals(memberId)) {
-                member.addProperty("logintoken", "token-" + memberId);
-                user.setId(memberId);
-                user.setNick_name(member.get("nick_name").getAsString());
-                user.setStudent_code(member.get("student_code").getAsString());
-                user.setType(member.get("type").getAsInt());
-                user.setLogintoken("token-" + memberId);
-                BaseUrls.isStudent = member.get("type").getAsInt() == 1;
-            }
-        }
-        UserManager.getInstance().saveLoginUser(RuntimeEnvironment.getApplication(), user);
-        // the last tap's time outlives a test while the clock starts again
-        Field lastClick = RepeatClickUtil.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -500);
+        UserInfo user = Host.logIn(server, memberId);
+        BaseUrls.isStudent = user.getType() == 1;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return user;

@@ -8,18 +8,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravavex.base.bean.UserInfo;
-import com.dravavex.base.db.UserManager;
-import com.dravavex.base.utils.RepeatClickUtil;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.zenvavia.dravavex.Host;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -35,23 +28,7 @@ public final class Screens {
     /** Starts the stand-in with the member logged in (the login screen's part, done here directly). */
     public static SchoolServer startAs(String memberId) throws Exception {
         SchoolServer server = Host.startServer();
-        UserInfo user = new UserInfo();
-        for (JsonElement element : server.db.getAsJsonArray("members")) {
-            JsonObject member = element.getAsJsonObject();
-            if (member.get("id").getAsString().equals(memberId)) {
-                member.addProperty("logintoken", "token-" + memberId);
-                user.setId(memberId);
-                user.setNick_name(member.get("nick_name").getAsString());
-                user.setStudent_code(member.get("student_code").getAsString());
-                user.setType(member.get("type").getAsInt());
-                user.setLogintoken("token-" + memberId);
-            }
-        }
-        UserManager.getInstance().saveLoginUser(RuntimeEnvironment.getApplication(), user);
-        // the last tap's time outlives a test while the clock starts again
-        Field lastClick = RepeatClickUtil.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, -500);
+        Host.logIn(server, memberId);
         return server;
     }
 

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravavex.course.Member;
 import com.dravavex.course.R;
 import com.dravavex.live.db.LiveReplayManager;
 import com.dravavex.live.db.LiveReplayTimeManager;
@@ -47,7 +46,7 @@ public class LiveReplayTest {
     public void setUp() throws Exception {
         server = Host.startServer();
         app = RuntimeEnvironment.getApplication();
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
     }
 
     @After

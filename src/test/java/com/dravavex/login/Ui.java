@@ -2,7 +2,6 @@ package com.dravavex.login;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,33 +10,18 @@ import android.widget.Toast;
 
 import com.dravavex.base.utils.RepeatClickUtil;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /** What a person does on a screen, for the tests: clicks (one per RepeatClickUtil window), toasts. */
 public final class Ui {
-    private static Application clickedIn;
-
     private Ui() {
     }
 
     /** Waits out the repeat-click window, clicks, and lets the main looper run. */
     public static void click(View view) {
-        if (clickedIn != RuntimeEnvironment.getApplication()) {
-            // a new test: the clock starts again, but RepeatClickUtil still holds the last test's time
-            clickedIn = RuntimeEnvironment.getApplication();
-            try {
-                Field last = RepeatClickUtil.class.getDeclaredField("lastClickTime");
-                last.setAccessible(true);
-                last.setLong(null, -500);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();

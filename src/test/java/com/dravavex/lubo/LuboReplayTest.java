@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravavex.course.Member;
 import com.dravavex.course.R;
 import com.dravavex.live.db.LiveReplayManager;
 import com.dravavex.live.db.LiveReplayTimeManager;
@@ -41,7 +40,7 @@ public class LuboReplayTest {
     public void setUp() throws Exception {
         server = Host.startServer();
         app = RuntimeEnvironment.getApplication();
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
     }
 
     @After

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -26,7 +25,6 @@ import com.dravavex.base.bean.ResultConstant;
 import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.db.UserManager;
 import com.dravavex.base.utils.ArouterUtil;
-import com.dravavex.base.utils.RepeatClickUtil;
 import com.dravavex.base.voice.service.MusicPlayService;
 import com.dravavex.word.bean.WordReport;
 import com.dravavex.word.utils.WordUtil;
@@ -48,7 +46,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -63,10 +60,6 @@ public class WordTest {
 
     @Before
     public void setUp() throws Exception {
-        // the clock starts anew each test while RepeatClickUtil keeps the last click: forget it
-        Field last = RepeatClickUtil.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -500);
         server = Host.startServer();
         // the login's part: member 1001 holds a token on the server and on the device
         member().addProperty("logintoken", "tok-word");

@@ -6,8 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.dravavex.base.bean.BaseUrls;
+import com.dravavex.base.bean.UserInfo;
+import com.dravavex.base.db.UserManager;
 import com.dravavex.base.po.Urls;
 import com.tencent.bugly.crashreport.CrashReport;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -48,5 +55,30 @@ public final class Host {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * The login screen's part, done directly: the member gets the token "token-" + id on the
+     * stand-in and is saved as the app's user.
+     */
+    public static UserInfo logIn(SchoolServer server, String memberId) {
+        UserInfo user = new UserInfo();
+        synchronized (server) {
+            for (JsonElement element : server.db.getAsJsonArray("members")) {
+                JsonObject member = element.getAsJsonObject();
+                if (member.get("id").getAsString().equals(memberId)) {
+                    member.addProperty("logintoken", "token-" + memberId);
+                    user.setId(memberId);
+                    user.setLogin_name(member.get("login_name").getAsString());
+                    user.setNick_name(member.get("nick_name").getAsString());
+                    user.setStudent_code(member.has("student_code") ? member.get("student_code").getAsString() : "");
+                    user.setFace(member.has("face") ? member.get("face").getAsString() : "");
+                    user.setType(member.get("type").getAsInt());
+                    user.setLogintoken("token-" + memberId);
+                }
+            }
+        }
+        UserManager.getInstance().saveLoginUser(RuntimeEnvironment.getApplication(), user);
+        return user;
     }
 }

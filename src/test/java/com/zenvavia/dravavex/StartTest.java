@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dravavex.base.db.UserManager;
-import com.dravavex.course.Member;
 import com.dravavex.course.view.CourseMyFragment;
 import com.dravavex.home.view.HomeFragment;
 import com.dravavex.personal.view.PersonalCenterFragment;
@@ -111,7 +110,7 @@ public class StartTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(0, server.hits("/f/app/member/info"));
 
-        Member.logIn(server, RuntimeEnvironment.getApplication(), "1001");
+        Host.logIn(server, "1001");
         server.db.getAsJsonArray("members").get(0).getAsJsonObject().addProperty("nick_name", "小明同学");
         controller.pause().resume();
         Host.idleUntil(() -> "小明同学".equals(UserManager.getInstance().getLoginUserInfo(RuntimeEnvironment.getApplication()).getNick_name()));

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dravavex.course.Member;
 import com.dravavex.course.view.CourseDetailActivity;
 import com.dravavex.login.Ui;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
@@ -51,7 +50,7 @@ public class LiveClassTest {
         server = Host.startServer();
         UrlDefine.DOMAINSTR = server.url();
         app = RuntimeEnvironment.getApplication();
-        Member.logIn(server, app, "1001");
+        Host.logIn(server, "1001");
         Im.signIn(app, server, "1001", "小明");
     }
 
