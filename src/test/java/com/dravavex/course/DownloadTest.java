@@ -68,13 +68,12 @@ public class DownloadTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    @Test
-    public void chooseClassesDownloadThemAndPlayOffline() throws Exception {
+    /** The course's select screen: all of its two downloadable classes chosen and sent to the download manager. */
+    private static ClassDownLoadManagerActivity downloadAll(String courseId, String courseName, int downModel) {
         Activity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ClassDownLoadSelectActivity.toClassDownLoadSelectActivity(caller, "11", "暑期英语直播班", "", DownModel.DOWN_MODEL_ZHIBO);
+        ClassDownLoadSelectActivity.toClassDownLoadSelectActivity(caller, courseId, courseName, "", downModel);
         ClassDownLoadSelectActivity select = next(caller, ClassDownLoadSelectActivity.class);
         RecyclerView classes = select.findViewById(R.id.down_select_recycler_view);
-        // only the classes that have a recording can be downloaded
         Host.idleUntil(() -> classes.getAdapter().getItemCount() == 2);
 
         Ui.click(select.findViewById(R.id.select_all_radio));
@@ -83,7 +82,13 @@ public class DownloadTest {
         if (mobile != null && mobile.isShowing()) {
             Ui.click(Ui.withText(mobile.getWindow().getDecorView(), "继续下载"));
         }
-        ClassDownLoadManagerActivity manager = next(select, ClassDownLoadManagerActivity.class);
+        return next(select, ClassDownLoadManagerActivity.class);
+    }
+
+    @Test
+    public void chooseClassesDownloadThemAndPlayOffline() throws Exception {
+        // only the classes that have a recording can be downloaded
+        ClassDownLoadManagerActivity manager = downloadAll("11", "暑期英语直播班", DownModel.DOWN_MODEL_ZHIBO);
         Ui.click(manager.findViewById(R.id.all_stop_btn));
         Ui.click(manager.findViewById(R.id.all_start_btn));
         Host.idleUntil(() -> DownloadManager.getInstance().getFinished().size() == 2);
@@ -106,5 +111,14 @@ public class DownloadTest {
         String played = replay.getSupportFragmentManager().findFragmentById(R.id.rl_video_container).getArguments().getString("stream_name");
         assertTrue(played.startsWith(app.getFilesDir().getAbsolutePath()));
         assertEquals(View.VISIBLE, replay.findViewById(R.id.download_view).getVisibility());
+    }
+
+    @Test
+    public void aValidRecordedCourseDownloads() throws Exception {
+        // the member is enrolled in recorded course 21: its validity is asked of the recorded courses
+        downloadAll("21", "新概念英语第一册", DownModel.DOWN_MODEL_LUBO);
+        Host.idleUntil(() -> DownloadManager.getInstance().getFinished().size() == 2);
+        Progress done = DownloadManager.getInstance().get("202");
+        assertTrue(new String(Files.readAllBytes(new File(done.filePath).toPath())).startsWith("video of class 202"));
     }
 }

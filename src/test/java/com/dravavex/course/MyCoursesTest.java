@@ -1,6 +1,7 @@
 package com.dravavex.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,9 @@ public class MyCoursesTest {
         Host.idleUntil(() -> myClasses(host) != null && myClasses(host).getAdapter().getItemCount() == 3
                 && myClasses(host).findViewHolderForAdapterPosition(0) != null);
         RecyclerView classes = myClasses(host);
+        // the tab titles read on the white page
+        android.widget.TextView tab = (android.widget.TextView) Ui.withText(host.findViewById(R.id.tabLayout), "近期直播");
+        assertNotEquals(android.graphics.Color.WHITE, tab.getCurrentTextColor());
         // the latest first: the class on air now
         assertNotNull(Ui.withText(classes.findViewHolderForAdapterPosition(0).itemView, "第三课 听力技巧"));
 

@@ -17,6 +17,7 @@ import com.dravavex.course.view.CourseListActivity;
 import com.dravavex.home.view.AdvertismentActivity;
 import com.dravavex.home.view.HomeFragment;
 import com.dravavex.login.Ui;
+import com.google.gson.JsonObject;
 import com.zenvavia.dravavex.Host;
 
 import org.junit.After;
@@ -54,10 +55,20 @@ public class HomeTest {
 
     @Test
     public void homeListsCoursesAndOpensTheCarouselAndTheEntries() {
+        // four live courses: more rows than fit one screen
+        synchronized (server) {
+            JsonObject fourth = server.db.getAsJsonArray("live_courses").get(2).getAsJsonObject().deepCopy();
+            fourth.addProperty("id", "14");
+            fourth.addProperty("title", "商务英语班");
+            server.db.getAsJsonArray("live_courses").add(fourth);
+        }
         View home = openHome();
         RecyclerView live = home.findViewById(R.id.course_recycler);
         RecyclerView lubo = home.findViewById(R.id.lubo_course_recycler);
-        Host.idleUntil(() -> live.getAdapter().getItemCount() == 3 && lubo.getAdapter().getItemCount() == 2);
+        Host.idleUntil(() -> live.getAdapter().getItemCount() == 4 && lubo.getAdapter().getItemCount() == 2);
+        // every row is laid out, so scrolling the tab shows each course
+        assertEquals(4, live.getChildCount());
+        assertEquals(2, lubo.getChildCount());
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_zhibo).getVisibility());
         assertTrue(Ui.withText(home, "雅思冲刺班") != null && Ui.withText(home, "￥1999.00") != null);
         assertTrue(Ui.withText(home, "新概念英语第一册") != null);

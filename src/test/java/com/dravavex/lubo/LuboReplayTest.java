@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -83,10 +84,17 @@ public class LuboReplayTest {
             return playing(replay).endsWith("/files/record-201.mp4");
         });
         ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+        SeekBar bar = replay.findViewById(R.id.sb_tui_vod_seekBar);
+        bar.setProgress(251);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         Host.idleUntil(() -> lessons.findViewHolderForAdapterPosition(1) != null);
         Ui.click(lessons.findViewHolderForAdapterPosition(1).itemView);
         Host.idleUntil(() -> playing(replay).endsWith("/files/record-202.mp4") && recordedSeconds() >= 10);
+        // the place left in lesson 201 is kept, in seconds
+        int lastTime = LiveReplayManager.getInstance().get("201").getLastTime();
+        assertTrue(lastTime >= 251 && lastTime < 260);
 
         replay.onBackClick();
         LuboReplayActivity again = open("21", "201");

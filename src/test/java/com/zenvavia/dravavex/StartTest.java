@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,6 +117,13 @@ public class StartTest {
         Host.idleUntil(() -> "小明同学".equals(UserManager.getInstance().getLoginUserInfo(RuntimeEnvironment.getApplication()).getNick_name()));
         // the saved member keeps the login token
         assertFalse(UserManager.getInstance().getLoginUserInfo(RuntimeEnvironment.getApplication()).getLogintoken().isEmpty());
+
+        // the personal centre's tab, resumed with the screen, shows the member as the server now has it
+        tap(controller.get(), R.id.menu_my);
+        TextView code = visible(controller.get(), PersonalCenterFragment.class).getView().findViewById(R.id.student_code_view);
+        server.db.getAsJsonArray("members").get(0).getAsJsonObject().addProperty("student_code", "S1001-B");
+        controller.pause().resume();
+        Host.idleUntil(() -> "S1001-B".equals(code.getText().toString()));
     }
 
     @Test

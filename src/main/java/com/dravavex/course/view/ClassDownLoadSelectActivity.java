@@ -93,7 +93,7 @@ public class ClassDownLoadSelectActivity extends BaseActivity {
 
     private String CLASS_COURSE_CLASS_END_URL="";
     // 课程是否过期的接口地址
-    private final String CLASS_COURSE_VALID_URL = "/f/app/live/course/is_valid";
+    private String CLASS_COURSE_VALID_URL = "/f/app/live/course/is_valid";
 
     private MyAlertDialog dialog;
     // 课程服务期过期的提示
@@ -120,6 +120,7 @@ public class ClassDownLoadSelectActivity extends BaseActivity {
                 CLASS_COURSE_CLASS_END_URL= "/f/app/live/classes_by_course";
             }else if(downModel==DownModel.DOWN_MODEL_LUBO){
                 CLASS_COURSE_CLASS_END_URL = "/f/app/record/classes_by_course" ;
+                CLASS_COURSE_VALID_URL = "/f/app/record/course/is_valid";
             }
         }
 

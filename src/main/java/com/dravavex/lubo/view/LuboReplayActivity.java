@@ -515,9 +515,8 @@ public class LuboReplayActivity extends BaseFragmentActivity
             return;
         }
         try {
-            // The player position is in milliseconds and is stored in whole seconds: 125400 ms
-            // becomes 125.
-            int currTime = tuiVodFragment.getCurrentPosition() / 1000;
+            // The player position is in whole seconds, and is stored as it is.
+            int currTime = tuiVodFragment.getCurrentPosition();
             LiveReplayManager liveReplayManager = LiveReplayManager.getInstance();
             List<LiveReplay> liveReplayAll = liveReplayManager.getAll();
             // Every record loses its recent flag before the current lesson gets 1, so at most one

@@ -429,6 +429,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onResumeFragments() {
+        super.onResumeFragments();
         // This runs on every resume, so the version check and user refresh repeat each time the
         // screen returns.
         checkVersion(); // 检测版本更新
