@@ -99,7 +99,8 @@ public class AccountTest {
         assertEquals("13800000001", find.<EditText>findViewById(R.id.phone_view).getText().toString());
 
         Ui.click(find.findViewById(R.id.code_send_btn));
-        Host.idleUntil(() -> smsCode("update_pwd", "13800000001") != null);
+        // the screen has its answer before the passwords are typed
+        Host.idleUntil(() -> smsCode("update_pwd", "13800000001") != null && "验证码已发送".equals(Ui.toast()));
         type(find, R.id.code_view, smsCode("update_pwd", "13800000001"));
         type(find, R.id.psw_view, "newpass1");
         type(find, R.id.psw_repeat_view, "newpass2");
@@ -117,7 +118,7 @@ public class AccountTest {
     }
 
     @Test
-    public void countryCodeAndCaptchaComeBeforeTheSms() {
+    public void countryCodeAndCaptchaComeBeforeTheSms() throws Exception {
         server.db.getAsJsonObject("captcha").addProperty("enable", "1");
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         Ui.click(register.findViewById(R.id.area_code_view));
@@ -129,19 +130,25 @@ public class AccountTest {
         Ui.click(Ui.withText(picker.getWindow().getDecorView(), "确定"));
         assertEquals("+852", register.<TextView>findViewById(R.id.area_code_view).getText().toString());
 
-        type(register, R.id.phone_view, "13700000004");
+        // a Hong Kong number
+        type(register, R.id.phone_view, "51234567");
         Ui.click(register.findViewById(R.id.code_send_btn));
         Host.idleUntil(() -> ShadowDialog.getLatestDialog() != picker);
         Dialog captcha = ShadowDialog.getLatestDialog();
         WebView page = captcha.findViewById(R.id.captcha_webview);
         assertEquals("file:///android_asset/captcha.html", shadowOf(page).getLastLoadedUrl());
-        assertTrue(smsCode("register", "13700000004") == null);
+        // the page is in the app and starts the captcha service when the app calls it
+        try (java.io.InputStream html = app.getAssets().open("captcha.html")) {
+            String text = new String(html.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(text.contains("window.initCaptcha") && text.contains("jsBridge.onCaptchaResult"));
+        }
+        assertTrue(smsCode("register", "51234567") == null);
 
         // what the captcha page calls when the member has passed it
         CaptchaJsBridge bridge = (CaptchaJsBridge) shadowOf(page).getJavascriptInterface("jsBridge");
         bridge.onCaptchaResult("{\"ret\":0,\"ticket\":\"t-1\",\"randstr\":\"r-1\"}");
         assertFalse(captcha.isShowing());
-        Host.idleUntil(() -> smsCode("register", "13700000004") != null);
+        Host.idleUntil(() -> smsCode("register", "51234567") != null);
     }
 
     @Test

@@ -6,8 +6,8 @@ import java.util.regex.Pattern;
  * 手机号、密码格式校验
  */
 public class TelNumMatch {
-    // 中国大陆手机号：1开头的11位数字，第二位3-9
-    private static final Pattern PHONE = Pattern.compile("^1[3-9]\\d{9}$");
+    // 所选国家/地区的手机号（不含区号，如中国大陆11位、中国香港8位、美国10位）：6-14位数字
+    private static final Pattern PHONE = Pattern.compile("^\\d{6,14}$");
     // 密码：6-16位字母或数字
     private static final Pattern PASSWORD = Pattern.compile("^[A-Za-z0-9]{6,16}$");
 
