@@ -257,7 +257,7 @@ class CourseEndpoints {
         return SchoolServer.ok(list);
     }
 
-    /** Classes of the member's live courses, the latest first. */
+    /** Classes of the member's live courses and of its voice courses' teams, the latest first. */
     private static Object recentClasses(SchoolServer server, Req req) {
         JsonObject member = BaseEndpoints.member(server, req);
         if (member == null) {
@@ -274,6 +274,10 @@ class CourseEndpoints {
                 item.addProperty("publicity_pic", server.url() + find(server, "live_courses", courseId).get("publicity_pic").getAsString());
                 list.add(item);
             }
+        }
+        for (JsonObject lesson : JiuyinEndpoints.studentClasses(server, member.get("id").getAsString())) {
+            lesson.addProperty("courseType", "2"); // the app's CourseTypeEnum.JIUYIN_COUESE
+            list.add(lesson);
         }
         list.sort((a, b) -> b.get("start_time").getAsString().compareTo(a.get("start_time").getAsString()));
         JsonArray answer = new JsonArray();

@@ -138,11 +138,12 @@ class JiuyinEndpoints {
         }
     }
 
-    /** {teamMember: [...], teamTeacher: [...]}, each teacher once. */
+    /** {teamMember: [...], teamTeacher: [...]}, each member once. */
     private static Map<String, Object> members(List<JsonObject> teams) {
         List<Map<String, Object>> students = new ArrayList<>();
         List<Map<String, Object>> teachers = new ArrayList<>();
         List<String> teacherIds = new ArrayList<>();
+        List<String> studentIds = new ArrayList<>();
         for (JsonObject team : teams) {
             for (JsonElement element : team.getAsJsonArray("teachers")) {
                 JsonObject teacher = element.getAsJsonObject();
@@ -160,6 +161,10 @@ class JiuyinEndpoints {
             }
             for (JsonElement element : team.getAsJsonArray("students")) {
                 JsonObject student = element.getAsJsonObject();
+                if (studentIds.contains(str(student, "stuId"))) {
+                    continue;
+                }
+                studentIds.add(str(student, "stuId"));
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("teamId", str(team, "id"));
                 row.put("stuId", str(student, "stuId"));
@@ -296,11 +301,7 @@ class JiuyinEndpoints {
             if (teacher) {
                 allowed = userId.equals(str(lesson, "teacher_id"));
             } else {
-                JsonObject team = find(server, "jiuyin_teams", str(lesson, "team_id"));
-                allowed = false;
-                for (JsonElement element : team == null ? new JsonArray() : team.getAsJsonArray("students")) {
-                    allowed |= userId.equals(str(element.getAsJsonObject(), "stuId"));
-                }
+                allowed = holds(find(server, "jiuyin_teams", str(lesson, "team_id")), userId);
             }
             if (!allowed) {
                 return SchoolServer.fail(NOT_ALLOWED, "您不在该课堂中");
@@ -364,6 +365,31 @@ class JiuyinEndpoints {
         for (int i = 0; i < notes.size(); i++) {
             find(server, "jiuyin_textbooks", (String) notes.get(i).get("id")).addProperty("sort", i + 1);
         }
+    }
+
+    /** The voice-course classes of the teams that hold the student, each with its team's course. */
+    static List<JsonObject> studentClasses(SchoolServer server, String studentId) {
+        List<JsonObject> result = new ArrayList<>();
+        synchronized (server.db) {
+            for (JsonElement element : list(server, "jiuyin_classes")) {
+                JsonObject team = find(server, "jiuyin_teams", str(element.getAsJsonObject(), "team_id"));
+                if (holds(team, studentId)) {
+                    JsonObject lesson = element.getAsJsonObject().deepCopy();
+                    lesson.addProperty("course_id", str(team, "course_id"));
+                    result.add(lesson);
+                }
+            }
+        }
+        return result;
+    }
+
+    private static boolean holds(JsonObject team, String studentId) {
+        for (JsonElement element : team == null ? new JsonArray() : team.getAsJsonArray("students")) {
+            if (studentId.equals(str(element.getAsJsonObject(), "stuId"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean teaches(JsonObject team, String teacherId) {

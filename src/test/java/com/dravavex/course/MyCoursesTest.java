@@ -129,7 +129,8 @@ public class MyCoursesTest {
         Host.logIn(server, "1001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new com.dravavex.course.view.CourseMyFragment()).commitNow();
-        Host.idleUntil(() -> myClasses(host) != null && myClasses(host).getAdapter().getItemCount() == 3
+        // three live classes, then two voice classes of the member's team
+        Host.idleUntil(() -> myClasses(host) != null && myClasses(host).getAdapter().getItemCount() == 5
                 && myClasses(host).findViewHolderForAdapterPosition(0) != null);
         RecyclerView classes = myClasses(host);
         // the tab titles read on the white page
@@ -152,7 +153,8 @@ public class MyCoursesTest {
         assertEquals("101", replay.getStringExtra("course_class_id"));
     }
 
-    private static RecyclerView myClasses(AppCompatActivity host) {
+    /** The 近期直播 list of the 课程 tab that the host shows. */
+    public static RecyclerView myClasses(AppCompatActivity host) {
         for (androidx.fragment.app.Fragment f : host.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.dravavex.course.view.CourseMyClassFragment && f.getView() != null) {
                 return f.getView().findViewById(R.id.recycler_view);

@@ -4,6 +4,7 @@ import static com.dravavex.jiuyin.Members.data;
 import static com.dravavex.jiuyin.Members.loginAs;
 import static com.dravavex.jiuyin.Members.next;
 import static com.dravavex.jiuyin.Members.open;
+import static com.dravavex.jiuyin.Members.row;
 import static com.dravavex.jiuyin.Members.tap;
 import static com.dravavex.jiuyin.Members.text;
 import static com.dravavex.jiuyin.Members.texts;
@@ -26,23 +27,31 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravavex.base.bean.UserInfo;
+import com.dravavex.base.view.BaseDropdownBottomToolBarLayout;
+import com.dravavex.course.MyCoursesTest;
+import com.dravavex.course.bean.LiveCourseClass;
 import com.dravavex.jiuyin.utils.JiuyinUtil;
 import com.dravavex.jiuyin.view.JiuyinChatActivity;
+import com.dravavex.jiuyin.view.JiuyinTeamUserRecycleActivity;
 import com.dravavex.jiuyin.view.ShipinGroupLayout;
 import com.dravavex.jiuyin.view.ShipinLayout;
 import com.zenvavia.dravavex.Host;
+import com.zenvavia.dravavex.Start;
+import com.zenvavia.dravavex.home.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import stubserver.SchoolServer;
@@ -65,15 +74,29 @@ public class JiuyinChatTest {
         server.stop();
     }
 
-    /** The teacher opens class jl1 from the team's class list, then the student from the course. */
+    /** The teacher opens class jl1 from the team's class list, then the student from the main screen's 近期直播. */
     private void bothEnter() throws Exception {
         UserInfo teacherUser = loginAs(server, "2001");
         JiuyinUtil.forwardToLiveRoom(Members.caller(), "jt1", "第一小组", teacherUser, true, "jl1", "第一课 元音", "2001");
         teacher = open(JiuyinChatActivity.class, next());
         Host.idleUntil(() -> teacher.findViewById(R.id.ll_mike).getVisibility() == View.VISIBLE);
 
-        UserInfo studentUser = loginAs(server, "1001");
-        JiuyinUtil.forwardToLiveRoom(Members.caller(), "jc1", "第一课 元音", studentUser, false, "jl1", "第一课 元音", "2001");
+        loginAs(server, "1001");
+        ActivityController<MainActivity> main = Start.launch();
+        Members.OPEN.add(main);
+        tap(main.get().findViewById(R.id.menu_kecheng));
+        Host.idleUntil(() -> MyCoursesTest.myClasses(main.get()) != null && data(MyCoursesTest.myClasses(main.get())).size() == 5);
+        RecyclerView recent = MyCoursesTest.myClasses(main.get());
+        List<?> classes = data(recent);
+        int jl1 = 0;
+        while (!"jl1".equals(((LiveCourseClass) classes.get(jl1)).getId())) {
+            jl1++;
+        }
+        // the main screen's own permission request is not the classroom
+        while (shadowOf(main.get()).getNextStartedActivity() != null) {
+            continue;
+        }
+        tap(row(recent, jl1));
         student = open(JiuyinChatActivity.class, next());
         Host.idleUntil(() -> texts(teacher.findViewById(R.id.rv_msg), R.id.tv_msg).contains("S1001: 进入教室"));
     }
@@ -138,6 +161,16 @@ public class JiuyinChatTest {
         Host.idleUntil(() -> texts(teacherMsgs, R.id.tv_msg).contains("S1001: 老师好"));
         assertEquals(Arrays.asList("S1001: 进入教室", "S1001: 老师好"), texts(student.findViewById(R.id.rv_msg), R.id.tv_msg));
         assertEquals("", input.getText().toString());
+
+        // the student is in both teams of the course: 用户 lists each member once
+        synchronized (server.db) {
+            server.db.getAsJsonArray("jiuyin_teams").get(1).getAsJsonObject().getAsJsonArray("students")
+                    .add(server.db.getAsJsonArray("jiuyin_teams").get(0).getAsJsonObject().getAsJsonArray("students").get(0));
+        }
+        tap(((BaseDropdownBottomToolBarLayout) student.findViewById(R.id.tool_bar)).getRightGroup());
+        RecyclerView users = open(JiuyinTeamUserRecycleActivity.class, next()).findViewById(R.id.rv);
+        Host.idleUntil(() -> !data(users).isEmpty());
+        assertEquals(Arrays.asList("李老师", "S1001", "S1002", "小刚", "S1004"), texts(users, R.id.tv_student_code));
 
         Members.close(student);
         Host.idleUntil(() -> texts(teacherMsgs, R.id.tv_msg).contains("S1001: 离开教室"));

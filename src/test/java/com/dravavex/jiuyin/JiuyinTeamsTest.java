@@ -126,7 +126,7 @@ public class JiuyinTeamsTest {
     @Test
     public void aStudentOutsideTheCoursesTeamsMayNotEnter() throws Exception {
         UserInfo student = loginAs(server, "1001");
-        JiuyinUtil.forwardToLiveRoom(app, "jc2", "口语小组", student, false, "jl4", "第一课 连读", "2002");
+        JiuyinUtil.forwardToLiveRoom(app, "32", "口语小组", student, false, "jl4", "第一课 连读", "2002");
         Host.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("您没有权限进入该课程", Members.toast());
         assertNull(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
