@@ -51,12 +51,23 @@ public class StartTest {
 
     @After
     public void tearDown() {
+        // the screen leaves, and its window with it, before the next test's application starts
+        if (launched != null) {
+            launched.pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    private ActivityController<MainActivity> launched;
+
+    private ActivityController<MainActivity> launch() {
+        launched = Start.launch();
+        return launched;
     }
 
     @Test
     public void launcherOpensTheMainScreenWithTheCarouselAndCourses() {
-        MainActivity main = Start.launch().get();
+        MainActivity main = launch().get();
         HomeFragment home = visible(main, HomeFragment.class);
         ViewPager banner = find(home.getView().findViewById(R.id.banner), ViewPager.class);
         Host.idleUntil(() -> banner.getAdapter() != null && banner.getAdapter().getCount() == 2);
@@ -69,7 +80,7 @@ public class StartTest {
 
     @Test
     public void tabsSwitchBetweenHomeMyCoursesAndThePersonalCentre() {
-        MainActivity main = Start.launch().get();
+        MainActivity main = launch().get();
         HomeFragment home = visible(main, HomeFragment.class);
         tap(main, R.id.menu_kecheng);
         visible(main, CourseMyFragment.class);
@@ -84,7 +95,7 @@ public class StartTest {
 
     @Test
     public void versionCheckOnResumeShowsForcedAndNormalUpdatesAndNothingWhenCurrent() {
-        ActivityController<MainActivity> controller = Start.launch();
+        ActivityController<MainActivity> controller = launch();
         resume(controller, 2);
         assertNull(updateDialog());
 
@@ -107,7 +118,7 @@ public class StartTest {
 
     @Test
     public void theLoggedInMembersInfoIsRefreshedAndSaved() {
-        ActivityController<MainActivity> controller = Start.launch();
+        ActivityController<MainActivity> controller = launch();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(0, server.hits("/f/app/member/info"));
 
@@ -128,7 +139,7 @@ public class StartTest {
 
     @Test
     public void backTwiceLeavesTheProgram() {
-        MainActivity main = Start.launch().get();
+        MainActivity main = launch().get();
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
