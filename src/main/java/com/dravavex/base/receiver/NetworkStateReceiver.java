@@ -36,6 +36,10 @@ public class NetworkStateReceiver extends BroadcastReceiver {
         }
     }
 
+    public static void removeNetworkStateListener(NetworkStateListener listener) {
+        listeners.remove(listener);
+    }
+
     @Override
     @SuppressWarnings("deprecation")
     public void onReceive(Context context, Intent intent) {

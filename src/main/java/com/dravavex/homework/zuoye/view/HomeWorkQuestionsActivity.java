@@ -787,6 +787,7 @@ public class HomeWorkQuestionsActivity extends AppCompatActivity {
 
 	@Override
 	public void onDestroy() {
+		NetworkStateReceiver.removeNetworkStateListener(networkStateListener);
 		dismissLoadingDialog();
 		super.onDestroy();
 	}
