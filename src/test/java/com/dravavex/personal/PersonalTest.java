@@ -245,13 +245,13 @@ public class PersonalTest {
         assertEquals("意见不能为空，请您谅解", Ui.toast());
         assertFalse(suggest.findViewById(R.id.bt_put).isEnabled());
 
-        suggest.<EditText>findViewById(R.id.et_input).setText("  希望增加夜间模式  ");
+        suggest.<EditText>findViewById(R.id.et_input).setText("  希望增加夜间模式 & 字号+1  ");
         Dialog before = ShadowDialog.getLatestDialog();
         Ui.click(suggest.findViewById(R.id.bt_put));
         Host.idleUntil(() -> ShadowDialog.getLatestDialog() != before);
         assertNotNull(Ui.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "感谢您的反馈,欢迎您继续关注我们"));
         JsonObject saved = server.db.getAsJsonArray("feedback").get(0).getAsJsonObject();
-        assertEquals("希望增加夜间模式", saved.get("content").getAsString());
+        assertEquals("希望增加夜间模式 & 字号+1", saved.get("content").getAsString());
         assertEquals("1001", saved.get("member_id").getAsString());
         confirm("好的");
         assertTrue(suggest.isFinishing());

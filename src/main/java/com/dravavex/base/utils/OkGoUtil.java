@@ -9,7 +9,9 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
+import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.UUID;
@@ -112,13 +114,13 @@ public class OkGoUtil {
         }
         LinkedHashMap<String, String> mapP = getMap(mContext, map);
         String params = "";
-        // All signed parameters go into the URL query unencoded. The body is left for the caller,
+        // All signed parameters go into the URL query, URL-encoded. The body is left for the caller,
         // for example for file parts.
         for (String key : mapP.keySet()) {
             if (params.isEmpty()) {
-                params += key + "=" + mapP.get(key);
+                params += key + "=" + encodeValue(mapP.get(key));
             } else {
-                params += "&" + key + "=" + mapP.get(key);
+                params += "&" + key + "=" + encodeValue(mapP.get(key));
             }
         }
         PostRequest<T> request = OkGo.post(url + "?" + params);
@@ -131,6 +133,14 @@ public class OkGoUtil {
         }
         request.headers("clienttype","android");
         return request;
+    }
+
+    private static String encodeValue(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     public static <T> PostRequest<T> postWithJsonBody(Context mContext, String url, String Token, LinkedHashMap<String, String> map) {
