@@ -16,6 +16,7 @@ import com.dravavex.base.utils.ToastUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -124,7 +125,7 @@ public class ForceUpdateDownLoader {
                     totalFileSize = contentLength / 1024 / 1024;
                     mHandler.sendEmptyMessage(STARTDOWNLOAD);
                     InputStream is = conn.getInputStream();
-                    File file = new File(apkPath);
+                    File file = new File(apkPath + ".tmp");
                     FileOutputStream fos = new FileOutputStream(file);
                     byte[] buf = new byte[1024];
                     int read = 0;
@@ -140,6 +141,9 @@ public class ForceUpdateDownLoader {
                     fos.close();
                     is.close();
                     conn.disconnect();
+                    if (!file.renameTo(new File(apkPath))) {
+                        throw new IOException("rename failed");
+                    }
                     // 完成下载
                     mHandler.sendEmptyMessage(DOWNLOADED);
                 } catch (Exception e) {
