@@ -56,10 +56,9 @@ public class VersionUpdateManager {
     }
 
     public static VersionUpdateManager getInstance(Context context, boolean isMainCheck) {
-        if (instance == null) {
+        if (instance == null || instance.context != context) {
             instance = new VersionUpdateManager(context, isMainCheck);
         } else {
-            instance.context = context;
             instance.isMainCheck = isMainCheck;
         }
         return instance;
