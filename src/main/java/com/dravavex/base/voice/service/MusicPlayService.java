@@ -39,6 +39,10 @@ public class MusicPlayService extends Service {
      * permanent loss clears it.
      */
     private boolean autoPlayAfterFocus;
+    /**
+     * Set when the last prepareToPlay could not open or prepare the song.
+     */
+    private boolean prepareFailed;
 
 
 
@@ -115,13 +119,15 @@ public class MusicPlayService extends Service {
     private void prepareToPlay(Music currentMusic) {
         try {
             // reset is needed before setDataSource on a player that was used before. prepare is
-            // synchronous and blocks the calling thread. On IOException the error is only printed.
+            // synchronous and blocks the calling thread. On IOException the error is printed and
+            // the failure is recorded in prepareFailed.
             player.reset();
             player.setDataSource(this, Uri.parse(currentMusic.getSongUrl()));
             player.prepare();
             player.seekTo(currentMusic.getStart());
         } catch (IOException e) {
             e.printStackTrace();
+            prepareFailed = true;
         }
     }
 
@@ -131,7 +137,11 @@ public class MusicPlayService extends Service {
             return;
         }
         if (isNeedReload) {
+            prepareFailed = false;
             prepareToPlay(currentMusic);
+            if (prepareFailed) {
+                return;
+            }
         }
         player.start();
         for (OnStateChangeListenr listenr : listenrList) {
@@ -182,7 +192,7 @@ public class MusicPlayService extends Service {
             for (OnStateChangeListenr listenr : listenrList) {
                 listenr.onPause();
             }
-            isNeedReload = false;
+            isNeedReload = true;
         }
 
 
