@@ -135,6 +135,7 @@ public class MusicHornView extends RelativeLayout {
         try {
             if (mServiceConnection != null && isBindService) {
                 serviceBinder.stop();
+                serviceBinder.unregisterOnStateChangeListener(listenr);
                 mContext.unbindService(mServiceConnection);
                 isBindService = false;
                 serviceBinder = null;
