@@ -14,8 +14,8 @@ import android.os.Message;
 import com.dravavex.base.voice.po.Music;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Bound service that plays one Music at a time through a single MediaPlayer. Every bound view
@@ -65,7 +65,7 @@ public class MusicPlayService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        listenrList = new ArrayList<OnStateChangeListenr>();
+        listenrList = new CopyOnWriteArrayList<OnStateChangeListenr>();
         player = new MediaPlayer();
         player.setOnCompletionListener(onCompletionListener);
         binder = new MusicServiceBinder();

@@ -159,6 +159,7 @@ public class MusicPlayView extends RelativeLayout {
         try {
             if (mServiceConnection != null && isBindService) {
                 serviceBinder.stop();
+                serviceBinder.unregisterOnStateChangeListener(listenr);
                 mContext.unbindService(mServiceConnection);
                 isBindService = false;
                 serviceBinder = null;
