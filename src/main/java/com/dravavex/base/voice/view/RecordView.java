@@ -342,6 +342,8 @@ public class RecordView extends RelativeLayout implements AudioManager.AudioStag
     }
 
     private void pausePlayRecord() {
+        MediaManager.pause();
+        recordTimeView.stop();
         changeState(STATE_RECORD_END);
         // Same pattern as the completion callback: end-state UI, but the next click continues
         // playback.
@@ -349,7 +351,7 @@ public class RecordView extends RelativeLayout implements AudioManager.AudioStag
     }
 
     private void continuePlayRecord() {
-        changeState(STATE_RECORD_END_PLAY_PAUSE);
+        playRecord();
     }
 
     private void commitRecord() {
@@ -363,10 +365,10 @@ public class RecordView extends RelativeLayout implements AudioManager.AudioStag
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(currentFilePath);
                 mediaPlayer.prepare();
-                // getDuration returns milliseconds, so from here mTime holds milliseconds. A 5 s
-                // file gives 5000, and that value is what reaches recordFinish. If reading the
-                // file throws, mTime keeps the counted seconds.
-                mTime = mediaPlayer.getDuration();
+                // getDuration returns milliseconds, converted here to seconds. A 5 s file gives
+                // 5, and that value is what reaches recordFinish. If reading the file throws,
+                // mTime keeps the counted seconds.
+                mTime = mediaPlayer.getDuration() / 1000f;
                 mediaPlayer.release();
             } catch (Exception e) {
             }
@@ -483,9 +485,10 @@ public class RecordView extends RelativeLayout implements AudioManager.AudioStag
                     showRemainedTime();
                     break;
                 case MSG_VOICE_STOP:
-                    // The timeout stores the record and returns the UI to the start state, not the
-                    // end state, so rerecord and commit stay hidden.
+                    // The timeout stores the record and moves the UI to the end state, so rerecord
+                    // and commit are shown.
                     isOverTime = true;
+                    recordTimeView.stop();
                     mAudioManager.release();
                     String currentFilePath = mAudioManager.getCurrentFilePath();
                     // 释放
@@ -495,7 +498,7 @@ public class RecordView extends RelativeLayout implements AudioManager.AudioStag
                     audio.setPath(currentFilePath);
                     audio.setPlayed(false);
                     record = audio;
-                    reset(STATE_NORMAL);
+                    reset(STATE_RECORD_END);
                     break;
             }
         }
