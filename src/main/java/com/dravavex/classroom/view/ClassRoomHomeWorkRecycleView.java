@@ -125,6 +125,8 @@ public class ClassRoomHomeWorkRecycleView extends RelativeLayout {
                 // The dropdown index matches the classRooms order, because getClassRooms builds
                 // the drop items in that same order.
                 selectClassRoom = classRooms.get(index);
+                pageNo = 1;
+                srlRefresh.setNoMoreData(false);
                 loadDatas(false);
                 // The choice is saved so setDefaultClass reselects this class the next time the
                 // class list loads.
@@ -192,6 +194,11 @@ public class ClassRoomHomeWorkRecycleView extends RelativeLayout {
      * the page is appended, with false it replaces the list.
      */
     public void loadDatas(boolean isLoadMore) {
+        if (selectClassRoom == null) {
+            srlRefresh.finishRefresh(true);
+            srlRefresh.finishLoadMore();
+            return;
+        }
         if (!isLoadMore) {
             // The loading view is shown only for a fresh list, so appended pages keep the current
             // rows visible.
@@ -238,7 +245,10 @@ public class ClassRoomHomeWorkRecycleView extends RelativeLayout {
 
             @Override
             public void onError(Response<ResultResponse<List<ClassRoomHomeWork>>> response) {
-
+                if (isLoadMore) {
+                    pageNo--;
+                    srlRefresh.finishLoadMore();
+                }
             }
         });
     }
