@@ -116,6 +116,10 @@ public class ClassRoomViewsTest {
         BaseDropdownToolBarLayout toolBar = live.findViewById(R.id.tool_bar);
         Host.idleUntil(() -> "暂未分班".equals(toolBar.getMiddleTitle().getText().toString()));
         assertEquals(View.INVISIBLE, toolBar.getMiddleDropdownButton().getVisibility());
+        // a pull to refresh with no class to show sends nothing and doesn't crash
+        live.loadDatas(false);
+        new ClassRoomHomeWorkRecycleView(activity).loadDatas(false);
+        new ClassRoomRecycleView(activity).loadDatas(false);
     }
 
     private static BaseQuickAdapter<?, ?> adapter(RecyclerView rv) {

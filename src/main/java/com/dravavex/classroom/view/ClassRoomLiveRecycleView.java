@@ -132,6 +132,8 @@ public class ClassRoomLiveRecycleView extends RelativeLayout {
                 // setDefaultClass reselects it next time.
                 selectClassRoom = classRooms.get(whichSelect);
 
+                pageNo = 1;
+                srlRefresh.setNoMoreData(false);
                 loadDatas(false);
 
                 ClassSelect classSelect = ClassSelectManager.getInstance().get(getContext());
@@ -205,6 +207,11 @@ public class ClassRoomLiveRecycleView extends RelativeLayout {
 
     public void loadDatas(boolean isLoadMore) {
 
+        if (selectClassRoom == null) {
+            srlRefresh.finishRefresh(true);
+            srlRefresh.finishLoadMore();
+            return;
+        }
         if (!isLoadMore) {
             // Only a full reload shows the loading placeholder, and a load-more keeps the current
             // rows. The adapter shows its empty view only while it holds no items.
@@ -253,6 +260,10 @@ public class ClassRoomLiveRecycleView extends RelativeLayout {
 
                             @Override
                             public void onError(com.lzy.okgo.model.Response<ResultResponse<List<ClassRoomLive>>> response) {
+                                if (isLoadMore) {
+                                    pageNo--;
+                                    srlRefresh.finishLoadMore();
+                                }
                             }
 
 
