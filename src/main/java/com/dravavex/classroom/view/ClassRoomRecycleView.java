@@ -184,6 +184,12 @@ public class ClassRoomRecycleView extends RelativeLayout {
 
     public void loadDatas(boolean isLoadMore) {
 
+        if (selectClassRoom == null) {
+            srlRefresh.finishRefresh(true);
+            srlRefresh.finishLoadMore();
+            return;
+        }
+
         if (!isLoadMore) {
             // Only a full reload shows the loading placeholder. The adapter shows it only while it
             // holds no items.
@@ -216,6 +222,7 @@ public class ClassRoomRecycleView extends RelativeLayout {
                                     rvAdapter.loadMoreComplete();
                                 } else {
                                     Toast.makeText(getContext(), body.message, Toast.LENGTH_LONG).show();
+                                    srlRefresh.finishLoadMore();
                                 }
 
                             }
@@ -227,6 +234,7 @@ public class ClassRoomRecycleView extends RelativeLayout {
                                 // The failure's exception message is shown as a toast, and the
                                 // list keeps its previous rows.
                                 ToastUtil.showToast(getContext(), throwable.getMessage());
+                                srlRefresh.finishLoadMore();
                             }
 
 
