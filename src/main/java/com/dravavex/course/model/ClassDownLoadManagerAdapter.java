@@ -302,10 +302,14 @@ public class ClassDownLoadManagerAdapter extends BaseQuickAdapter<DownloadTask, 
         public void onFinish(File file, Progress progress) {
             // Finished rows leave the list only when the adapter was built with isRemoved. A
             // position of -1 means the holder is no longer bound to a row.
-            if (isRemoveFinished) {
+            if (isRemoveFinished && tag == hd.getTag()) {
                 int position = hd.getAdapterPosition();
                 if (position != -1) {
                     ClassDownLoadManagerAdapter.this.remove(position);
+                    for (int i = position; i < getData().size(); i++) {
+                        map.put(i, map.get(i + 1));
+                    }
+                    map.remove(getData().size());
                 }
             }
         }
