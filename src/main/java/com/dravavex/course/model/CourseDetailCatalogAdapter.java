@@ -30,7 +30,7 @@ public class CourseDetailCatalogAdapter extends BaseQuickAdapter<LiveCourseClass
         int grey = ContextCompat.getColor(mContext, R.color.color_font_grey);
         helper.setText(R.id.course_name_view, item.getClass_name());
         // The name colour comes from the locally stored replay record for this class id. With no
-        // record the colour is not set here.
+        // record the name is drawn in the layout's black.
         LiveReplay liveReplay = LiveReplayManager.getInstance().get(item.getId());
         if (liveReplay != null) {
             int isPlay = liveReplay.getRecentPlay();
@@ -39,6 +39,8 @@ public class CourseDetailCatalogAdapter extends BaseQuickAdapter<LiveCourseClass
             } else {
                 helper.setTextColor(R.id.course_name_view, grey);
             }
+        } else {
+            helper.setTextColor(R.id.course_name_view, ContextCompat.getColor(mContext, R.color.color_font_black));
         }
         helper.setText(R.id.course_start_time_view, item.getCourse_class_date());
         // Codes 2 and 4 share the same label. A code outside 0 to 4 sets no icon or colour and
@@ -46,14 +48,18 @@ public class CourseDetailCatalogAdapter extends BaseQuickAdapter<LiveCourseClass
         int playStatus = item.getPlay_status();
         String label = "";
         if (playStatus == 3) {
+            helper.setTextColor(R.id.course_status_view, normal);
+            helper.getView(R.id.course_status_img).setVisibility(View.VISIBLE);
             helper.setImageResource(R.id.course_status_img, R.drawable.jjksh_icon);
             label = "即将开始";
         } else if (playStatus == 1) {
             helper.setTextColor(R.id.course_status_view, normal);
+            helper.getView(R.id.course_status_img).setVisibility(View.VISIBLE);
             helper.setImageResource(R.id.course_status_img, R.drawable.zhibozhong_icon);
             label = "直播中";
         } else if (playStatus == 2 || playStatus == 4) {
             helper.setTextColor(R.id.course_status_view, grey);
+            helper.getView(R.id.course_status_img).setVisibility(View.VISIBLE);
             helper.setImageResource(R.id.course_status_img, R.drawable.common_waiting);
             label = "已结束";
         } else if (playStatus == 0) {
