@@ -314,9 +314,15 @@ public class ClassDownLoadSelectActivity extends BaseActivity {
 
                 if (selectedSize > 0) {//存在可下载的视频时
                     // If every row is already selected, this click clears all of them and adds the
-                    // pending size back. Otherwise it selects all and subtracts.
+                    // pending size back. Otherwise it selects all and subtracts the rows not yet selected.
                     boolean type = downLoadAdapter.isSelectAll();
-                    Double calculateRest = calculateRest(type, selectedSize);
+                    double changeSize = 0;
+                    for (int k = 0; k < downLoadModels.size(); k++) {
+                        if (downLoadModels.get(k).getClass_download_status() == null && downLoadAdapter.getRadioStatus(k) == type) {
+                            changeSize += downLoadModels.get(k).getBroadcast_video_size();
+                        }
+                    }
+                    Double calculateRest = calculateRest(type, changeSize);
                     if (calculateRest < 0) {
                         ToastUtil.showToast(this, "手机空间不足");
                         selectAllRadio.setChecked(false);
