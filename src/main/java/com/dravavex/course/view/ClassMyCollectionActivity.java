@@ -251,7 +251,9 @@ public class ClassMyCollectionActivity extends BaseActivity {
                         } else {
                             ToastUtil.showWarnToast(ClassMyCollectionActivity.this, rspData.message);
                         }
-                        courseAdapter.setEmptyView(notDataView);
+                        if (notLoginView.getParent() == null) {
+                            courseAdapter.setEmptyView(notDataView);
+                        }
                     }
 
                     @Override
@@ -272,7 +274,9 @@ public class ClassMyCollectionActivity extends BaseActivity {
                         // loading view never stay up.
                         courseAdapter.removeAllFooterView();
                         refreshLayout.finishRefresh(true);
-                        courseAdapter.setEmptyView(notDataView);
+                        if (notLoginView.getParent() == null) {
+                            courseAdapter.setEmptyView(notDataView);
+                        }
                     }
                 });
     }
