@@ -312,6 +312,14 @@ public class ClassMyDownLoadActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (localBroadcastManager != null && localReceiver != null) {
+            localBroadcastManager.unregisterReceiver(localReceiver);
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Every action re-reads the login user first. The actions are distinct, so only one branch
