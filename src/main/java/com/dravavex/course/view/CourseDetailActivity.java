@@ -402,6 +402,9 @@ public class CourseDetailActivity extends BaseActivity {
                 }
             }
             refreshLayout.finishRefresh(true);
+        } else {
+            loadCourseIntroduce();
+            refreshLayout.finishRefresh(true);
         }
     }
 
