@@ -166,6 +166,10 @@ public class CourseListActivity extends BaseActivity {
                         } else {
                             //请求失败
                             Toast.makeText(CourseListActivity.this.getApplicationContext(), resultResponse.message, Toast.LENGTH_LONG).show();
+                            if (isLoadMore) {
+                                pageNo--;
+                                refreshLayout.finishLoadMore();
+                            }
                         }
                     }
 
@@ -190,6 +194,10 @@ public class CourseListActivity extends BaseActivity {
 
                     @Override
                     public void onError(Response<ResultResponse<List<LiveCourse>>> response) {
+                        if (isLoadMore) {
+                            pageNo--;
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 });
     }
