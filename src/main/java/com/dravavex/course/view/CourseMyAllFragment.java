@@ -193,7 +193,9 @@ public class CourseMyAllFragment extends BaseFragment {
                             ToastUtil.showWarnToast(getContext(), body.message);
                         }
                         // 放置暂无数据的空页面
-                        courseAdapter.setEmptyView(notDataView);
+                        if (notLoginView.getParent() == null) {
+                            courseAdapter.setEmptyView(notDataView);
+                        }
                     }
 
                     @Override
@@ -205,6 +207,7 @@ public class CourseMyAllFragment extends BaseFragment {
                     @Override
                     public void onError(Response<ResultResponse<List<LiveCourse>>> response) {
                         LogUtils.e("我的全部课程 " + response.message());
+                        courseAdapter.setEmptyView(notDataView);
                     }
 
                     @Override
@@ -215,6 +218,15 @@ public class CourseMyAllFragment extends BaseFragment {
                         refreshLayout.finishRefresh(true);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (localBroadcastManager != null && localReceiver != null) {
+            localBroadcastManager.unregisterReceiver(localReceiver);
+            localReceiver = null;
+        }
+        super.onDestroy();
     }
 
     // 本地广播接收器
