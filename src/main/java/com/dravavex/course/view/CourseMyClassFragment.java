@@ -277,7 +277,9 @@ public class CourseMyClassFragment extends BaseFragment {
                             com.dravavex.base.utils.LogUtils.e(body.code + body.message);
                         }
                         // 放置暂无数据的空页面
-                        courseAdapter.setEmptyView(notDataView);
+                        if (notLoginView.getParent() == null) {
+                            courseAdapter.setEmptyView(notDataView);
+                        }
                     }
 
                     @Override
@@ -289,6 +291,7 @@ public class CourseMyClassFragment extends BaseFragment {
                     @Override
                     public void onError(Response<ResultResponse<List<LiveCourseClass>>> response) {
                         LogUtils.e("我的直播课 " + response.message());
+                        courseAdapter.setEmptyView(notDataView);
                     }
 
                     @Override
@@ -299,6 +302,14 @@ public class CourseMyClassFragment extends BaseFragment {
                         refreshLayout.finishRefresh(true);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (localBroadcastManager != null && localReceiver != null) {
+            localBroadcastManager.unregisterReceiver(localReceiver);
+        }
+        super.onDestroy();
     }
 
     public void refresh() {
