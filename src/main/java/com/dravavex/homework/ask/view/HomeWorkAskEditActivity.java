@@ -348,6 +348,7 @@ public class HomeWorkAskEditActivity extends BaseActivity {
             // One loading dialog serves the whole batch. Every request's onFinish closes this same
             // dialog.
             final Dialog dialog = DialogUtils.createLoadingDialog(this, "图片上传中...");
+            final int[] finishedCount = {0};
             // Each selected file is sent as its own request, with a one-element file list.
             for (int i = 0; i < filePaths.size(); i++) {//传图片
                 String filePathStr = filePaths.get(i);
@@ -373,12 +374,6 @@ public class HomeWorkAskEditActivity extends BaseActivity {
                         if (result.code == 200) {
                             UploadFile uploadFile = result.data;
                             imags.add(uploadFile);
-                            // The grid is rebuilt and the draft saved only once the number of
-                            // successful results equals the number of selected files.
-                            if (imags.size() == filePaths.size()) {
-                                showUploadImgs(imags);//更新图片数据，并重新显示
-                                saveAskCommitBeanDB();
-                            }
                             LogUtils.e("111" + uploadFile.getUrl());
                         } else {
                             ToastUtil.showWarnToast(context, result.message);
@@ -393,6 +388,13 @@ public class HomeWorkAskEditActivity extends BaseActivity {
 
                     @Override
                     public void onFinish() {
+                        // The grid is rebuilt and the draft saved once every request has
+                        // finished, using the uploads that succeeded.
+                        finishedCount[0]++;
+                        if (finishedCount[0] == filePaths.size() && imags.size() > 0) {
+                            showUploadImgs(imags);//更新图片数据，并重新显示
+                            saveAskCommitBeanDB();
+                        }
                         DialogUtils.closeDialog(dialog);
                     }
                 });

@@ -457,13 +457,13 @@ public class StudentHarvestEditActivity extends BaseActivity {
 
 
     /**
-     * Sends one request per file. The batch counts as done when the number of successful results
-     * equals the number of selected paths.
+     * Sends one request per file. The batch counts as done when every request has finished.
      */
     private void doUploadImg(ArrayList<String> paths) {
         if (paths != null) {
             loginUser = UserManager.getInstance().getLoginUserInfo(this);
             loadingDialog = DialogUtils.createLoadingDialog(this, "图片上传中...");
+            final int[] finishedCount = {0};
             for (int k = 0; k < paths.size(); k++) {
                 String filePath = paths.get(k);
                 List<File> files = new ArrayList<>();//文件集合
@@ -488,13 +488,6 @@ public class StudentHarvestEditActivity extends BaseActivity {
                         if (result.code == 200) {
                             UploadFile uploadFile = result.data;
                             imags.add(uploadFile);
-                            // An upload is recorded only on success. If any file in the batch
-                            // fails, the count never reaches the total, so nothing from this batch
-                            // is shown or saved.
-                            if (imags.size() == paths.size()) {
-                                showUploadImgs(imags);
-                                saveHarvestCommitBeanDB();
-                            }
 
                         } else {
                             ToastUtil.showWarnToast(mContext, result.message);
@@ -510,6 +503,13 @@ public class StudentHarvestEditActivity extends BaseActivity {
 
                     @Override
                     public void onFinish() {
+                        // The grid is rebuilt and the draft saved once every request has
+                        // finished, using the uploads that succeeded.
+                        finishedCount[0]++;
+                        if (finishedCount[0] == paths.size() && imags.size() > 0) {
+                            showUploadImgs(imags);
+                            saveHarvestCommitBeanDB();
+                        }
                         DialogUtils.closeDialog(loadingDialog);
                     }
 

@@ -662,6 +662,7 @@ public class TeacherEvaluteEditActivity extends BaseActivity implements UnbindSe
     private void doUploadImg(ArrayList<String> strings) {
         if (strings != null) {
             final Dialog loadingDialog = DialogUtils.createLoadingDialog(this, "图片上传中...");
+            final int[] finishedCount = {0};
             for (int i = 0; i < strings.size(); i++) {
                 final String pa = strings.get(i);
                 final List<File> files = new ArrayList<>();//文件数据
@@ -682,14 +683,6 @@ public class TeacherEvaluteEditActivity extends BaseActivity implements UnbindSe
                         if (result.code == 200) {
                             final UploadFile data = result.data;
                             imags.add(data);
-                            // Each selected file is uploaded in its own request, and results are
-                            // added in the order they arrive. The grid and the draft are refreshed
-                            // only once the results count equals the selection count, so a single
-                            // failed upload means none of this batch is shown or saved.
-                            if (imags.size() == strings.size()) {
-                                showUploadImgs(imags);
-                                saveEvalCommitBeanDB();
-                            }
 
                         } else {
                             ToastUtil.showWarnToast(mContext, result.message);
@@ -705,7 +698,14 @@ public class TeacherEvaluteEditActivity extends BaseActivity implements UnbindSe
                     @Override
                     public void onFinish() {
                         // This runs once per request, so the shared loading dialog closes when the
-                        // first upload finishes, not the last.
+                        // first upload finishes, not the last. Each selected file is uploaded in
+                        // its own request; the grid and the draft are refreshed once every request
+                        // has finished, using the uploads that succeeded.
+                        finishedCount[0]++;
+                        if (finishedCount[0] == strings.size() && imags.size() > 0) {
+                            showUploadImgs(imags);
+                            saveEvalCommitBeanDB();
+                        }
                         DialogUtils.closeDialog(loadingDialog);
                     }
                 });
