@@ -167,11 +167,18 @@ public class HomeWorkAskFragment extends BaseFragment {
         if (loginUser == null) {
             loginUser = UserManager.getInstance().getLoginUserInfo(getContext());
         }
-        // The cache key is the URL alone, so all pages and question ids share one cache entry. The
-        // cache is read only when the network request fails.
-        OkGoUtil.get(getContext(), url, loginUser.getLogintoken(), parameters).cacheKey(url).cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE).execute(new ResultCallback<ResultResponse<List<HomeWorkAsk>>>() {
+        // The cache key is the URL with its parameters, taken before OkGoUtil adds the time and
+        // sign, so each page and question id has its own cache entry. The cache is read only when
+        // the network request fails.
+        String cacheKey = url + parameters;
+        OkGoUtil.get(getContext(), url, loginUser.getLogintoken(), parameters).cacheKey(cacheKey).cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE).execute(new ResultCallback<ResultResponse<List<HomeWorkAsk>>>() {
             @Override
             public void onError(Response<ResultResponse<List<HomeWorkAsk>>> response) {
+                if (isLoadMore) {
+                    pageNo--;
+                    refreshLayout.finishLoadMore();
+                }
+                Toast.makeText(getContext(), "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -192,6 +199,7 @@ public class HomeWorkAskFragment extends BaseFragment {
                     }
                     model.loadMoreComplete();
                 } else {
+                    refreshLayout.finishLoadMore();
                     Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
                 }
             }
@@ -202,6 +210,11 @@ public class HomeWorkAskFragment extends BaseFragment {
                 if (!isInitCache) {
                     onSuccess(response);
                     isInitCache = true;
+                } else {
+                    if (isLoadMore) {
+                        pageNo--;
+                    }
+                    refreshLayout.finishLoadMore();
                 }
             }
 
