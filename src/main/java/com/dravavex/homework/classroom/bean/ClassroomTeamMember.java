@@ -29,9 +29,8 @@ public class ClassroomTeamMember implements Parcelable,Serializable {
             teamMember.setFace(source.readString());
             teamMember.setNickName(source.readString());
             teamMember.setStudentCode(source.readString());
-            // teamRole is read as a plain int, so a member rebuilt from a Parcel always has a
-            // non-null role.
-            teamMember.setTeamRole(source.readInt());
+            // teamRole is read as a nullable value, so a member without a role stays null.
+            teamMember.setTeamRole((Integer) source.readValue(Integer.class.getClassLoader()));
             return teamMember;
         }
 
@@ -52,7 +51,7 @@ public class ClassroomTeamMember implements Parcelable,Serializable {
         dest.writeString(face);
         dest.writeString(nickName);
         dest.writeString(studentCode);
-        dest.writeInt(teamRole);
+        dest.writeValue(teamRole);
     }
 
     public int getTeamId() {
