@@ -38,8 +38,12 @@ public abstract class BaseDao<T> {
         DBHelper.lock.lock();
         try {
             database.beginTransaction();
-            database.insert(getTableName(), null, getContentValues(t));
+            long rowId = database.insert(getTableName(), null, getContentValues(t));
             database.setTransactionSuccessful();
+            if (rowId == -1) {
+                LogUtils.e("insert " + getTableName() + ": row not written");
+                return false;
+            }
             return true;
         } catch (Exception e) {
             LogUtils.e("insert " + getTableName() + ": " + e);
