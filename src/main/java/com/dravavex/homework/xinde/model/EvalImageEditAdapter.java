@@ -83,11 +83,11 @@ public class EvalImageEditAdapter extends BaseQuickAdapter<Img, BaseViewHolder> 
                 picList.set(i, new Pic(i+1, data.get(i).getUrl()));
             }
 
-            if (data.size()>=1){
+            if (data.size()<=2){
                 Pic pic = new Pic(3, null);
                 picList.set(2, pic);
             }
-            if (data.size()>=2){
+            if (data.size()<=1){
                 Pic pic = new Pic(2, null);
                 picList.set(1, pic);
             }
