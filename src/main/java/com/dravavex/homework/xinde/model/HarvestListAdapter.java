@@ -69,6 +69,8 @@ public class HarvestListAdapter extends BaseQuickAdapter<Harvest, HarvestListAda
         if(item.getIsReviews() == 1 && loginUser.getType() != 0 && harvestType == 20002) {
             holder.teacher_comment_view.setVisibility(View.VISIBLE);
             holder.teacher_comment_view.setText("已点评");
+        } else {
+            holder.teacher_comment_view.setVisibility(View.GONE);
         }
 
         holder.userNameView.setText(UserUtil.getNickName(item.getNickName()));
@@ -159,10 +161,13 @@ public class HarvestListAdapter extends BaseQuickAdapter<Harvest, HarvestListAda
                             // parseInt throws NumberFormatException unless the stored count is a
                             // plain integer string.
                             int count = Integer.parseInt(harvestFavoriteCount);
-                            // In this list type any successful call removes the row at the
-                            // position captured at bind time, whichever flag was sent.
+                            // In this list type any successful call removes the item's row at its
+                            // current position, whichever flag was sent.
                             if(harvestType == 20004){//我的收藏
-                                remove(position);
+                                int index = getData().indexOf(item);
+                                if(index >= 0){
+                                    remove(index);
+                                }
                             }else {
                                 if(flag.equals(FAVOURITE_OK)) {
                                     ToastUtil.showNormalToast(mContext, "收藏成功");
