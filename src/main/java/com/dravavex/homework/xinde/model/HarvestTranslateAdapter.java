@@ -39,9 +39,11 @@ public class HarvestTranslateAdapter extends BaseQuickAdapter<QuestionBean, Harv
 
 
         QuestionUserAswer questionUserAswer = item.getUserAnswer();
-        // With no user answer, tvAnswer is left as it is.
+        // With no user answer, tvAnswer is cleared.
         if (questionUserAswer != null) {
             holder.tvAnswer.setText(questionUserAswer.getText());
+        } else {
+            holder.tvAnswer.setText("");
         }
 
 
