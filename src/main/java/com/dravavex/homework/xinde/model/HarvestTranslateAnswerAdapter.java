@@ -42,6 +42,10 @@ public class HarvestTranslateAnswerAdapter extends BaseQuickAdapter<TranslateTem
         holder.labelView.setText(item.getLabel());
         // The text is set before the watcher is attached, so filling the field does not write it
         // back into this template.
+        Object oldWatcher = holder.contentView.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            holder.contentView.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         holder.contentView.setText(item.getContent());
         setTextView(holder.contentView, item);
     }
@@ -50,8 +54,8 @@ public class HarvestTranslateAnswerAdapter extends BaseQuickAdapter<TranslateTem
     private void setTextView(EditText et, final TranslateTemplate obj) {
 
 
-        // A watcher is added on every bind, and none is removed here.
-        et.addTextChangedListener(new TextWatcher() {
+        // A watcher is added on every bind; convert removes the previous one first.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count,
                                           int after) {
@@ -71,7 +75,9 @@ public class HarvestTranslateAnswerAdapter extends BaseQuickAdapter<TranslateTem
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        et.addTextChangedListener(watcher);
+        et.setTag(watcher);
 
     }
 
