@@ -60,9 +60,8 @@ public class TeacherEvalRecycleAdapter extends BaseQuickAdapter<TeacherEval, Tea
             hd.rivDetailMsg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The start index passed to the preview is the row's adapter position,
-                    // captured at bind time.
-                    ImagePreviewUtil.startPreviewPic(activity, pics, position);
+                    // The preview starts at the first picture, the one shown in the row.
+                    ImagePreviewUtil.startPreviewPic(activity, pics, 0);
                 }
             });
 
