@@ -181,12 +181,14 @@ public class HarvestListFragment extends BaseFragment {
             params.put("page_size",pageSize+"");
         }
 
-        // The cache key is urlPath + "page_no" + pageNo + "page_size" + pageSize, e.g.
-        // ".../notes/list" + "page_no2page_size10". With REQUEST_FAILED_READ_CACHE, a failed
+        // The cache key is urlPath + "page_no" + pageNo + "page_size" + pageSize, followed by the
+        // class id, team id, orderBy and user id. With REQUEST_FAILED_READ_CACHE, a failed
         // request falls back to the cached response.
         harvestAdapter.setHarvestType(harvestType);
         ((GetRequest)((GetRequest)OkGoUtil.get(getContext(),urlPath,loginUser.getLogintoken(),params)
-                .cacheKey(urlPath +  "page_no" + pageNo + "page_size" + pageSize))
+                .cacheKey(urlPath +  "page_no" + pageNo + "page_size" + pageSize
+                        + "classroom_id" + selectHomeClassId + "teamId" + teamId + "orderBy" + orderBy
+                        + "user" + loginUser.getId()))
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)).execute(new ResultCallback<ResultResponse<List<Harvest>>>()  {
             @Override
             public void onSuccess(Response<ResultResponse<List<Harvest>>> response) {
@@ -218,10 +220,12 @@ public class HarvestListFragment extends BaseFragment {
             @Override
             public void onCacheSuccess(Response<ResultResponse<List<Harvest>>> response) {
                 // A cached response is applied at most once per fragment instance. Later cache
-                // hits are ignored.
+                // hits end the request as a failure.
                 if(!isInitCache) {
                     onSuccess(response);
                     isInitCache = true;
+                } else {
+                    onError(response);
                 }
             }
 
@@ -234,6 +238,13 @@ public class HarvestListFragment extends BaseFragment {
             }
             @Override
             public void onError(Response<ResultResponse<List<Harvest>>> response) {
+                if(flag && pageNo > 1){
+                    pageNo--;
+                }
+                harvestAdapter.loadMoreComplete();
+                if(mListener != null){
+                    mListener.load(false);
+                }
             }
         });
     }
