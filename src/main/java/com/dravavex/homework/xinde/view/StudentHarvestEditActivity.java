@@ -129,8 +129,7 @@ public class StudentHarvestEditActivity extends BaseActivity {
 
 
     /**
-     * Fires on every edit, but writes the draft only once setContentView has enabled
-     * startAutoSave.
+     * Fires on every edit, but writes the draft only once startAutoSave is enabled.
      */
     @OnTextChanged(value = R2.id.harvest_view, callback = OnTextChanged.Callback.TEXT_CHANGED)
     void phoneTextChanged(CharSequence s, int start, int before, int count) {
@@ -244,6 +243,7 @@ public class StudentHarvestEditActivity extends BaseActivity {
                                     showDialog(null);
                                 } else {  //服务器无上次提交作业内容 本地也无
                                     rvImageAdapter.setNewData(null);//清空数据或新数据
+                                    startAutoSave = true;
                                 }
 
                             }
