@@ -282,8 +282,8 @@ public class TeacherEvaluteEditActivity extends BaseActivity implements UnbindSe
     }
 
     /**
-     * A record without a path hides the voice row. Only this method sets the record field, which
-     * getEvalCommit later reads for the duration.
+     * A record without a path hides the voice row. This method and showAudio set the record field,
+     * which getEvalCommit later reads for the duration.
      */
     private void initMyVoiceView(Record re) {
         if (re != null && re.getPath() != null && !re.getPath().equals("")) {
@@ -355,6 +355,7 @@ public class TeacherEvaluteEditActivity extends BaseActivity implements UnbindSe
 
                         } else {
                             setEmptyImg();
+                            startAutoSave = true;
                         }
                     } else {//远程有评论
                         if (remoteEval != null) {
@@ -369,11 +370,13 @@ public class TeacherEvaluteEditActivity extends BaseActivity implements UnbindSe
                                     if (remoteImgs == null) {
                                         remoteImgs = new ArrayList<>();
                                     }
-                                    List<Pic> imgs = localImgUrls;
-                                    if (imgs == null) {
-                                        imgs = new ArrayList<>();
-                                    } else {
-                                        imgs.remove(imgs.size() - 1);//去除默认空白图片
+                                    List<Pic> imgs = new ArrayList<>();
+                                    if (localImgUrls != null) {
+                                        for (Pic pic : localImgUrls) {
+                                            if (pic.getUrl() != null && !pic.getUrl().equals("")) {
+                                                imgs.add(pic);//去除默认空白图片
+                                            }
+                                        }
                                     }
                                     // The images count as the same only if both lists are the same
                                     // size and every local URL occurs somewhere in the remote
@@ -526,7 +529,8 @@ public class TeacherEvaluteEditActivity extends BaseActivity implements UnbindSe
     }
 
     /**
-     * The player source is set only when play is pressed. A missing duration shows as 0 seconds.
+     * The player source is set when the audio is shown and again when play is pressed. A missing
+     * duration shows as 0 seconds.
      */
     private void showAudio(EvalCommitBean commitBean) {
 
@@ -543,6 +547,8 @@ public class TeacherEvaluteEditActivity extends BaseActivity implements UnbindSe
             record.setPath(audio.getUrl());
             records.add(record);
             if (record.getPath() != null && !record.getPath().equals("")) {
+                this.record = record;
+                myVoiceView.setCurrentMusic(record.getPath());
                 myVoiceView.updateTotalTimeUI((int) (record.getSecond()));
                 myVoiceView.setPlayListener(new MusicPlayView.PlayListener() {
                     @Override
