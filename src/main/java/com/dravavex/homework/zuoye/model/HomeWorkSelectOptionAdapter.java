@@ -48,6 +48,7 @@ public class HomeWorkSelectOptionAdapter extends BaseQuickAdapter<QuestionOption
     @Override
     protected void convert(ViewHolder helper, QuestionOption item) {
         int pos = helper.getAdapterPosition();
+        helper.selectBtn.setOnCheckedChangeListener(null);
         helper.selectBtn.setChecked(map.get(pos));
         helper.selectBtn.setText(item.getLabel());
         helper.nameView.setText(item.getValue());
@@ -75,6 +76,7 @@ public class HomeWorkSelectOptionAdapter extends BaseQuickAdapter<QuestionOption
         helper.selectBtn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                map.put(pos, b);
                 // 30001 为单选
                 if (choiceType == 30001) {
                     if (b) {
