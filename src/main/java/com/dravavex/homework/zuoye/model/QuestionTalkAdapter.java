@@ -99,6 +99,7 @@ public class QuestionTalkAdapter extends BaseQuickAdapter<QuestionSituation, Que
                 }
             });
             hornMusicViews.add(holder.exampleVoiceView);
+            holder.exampleVoiceView.setVisibility(View.VISIBLE);
         } else {
             holder.exampleVoiceView.setVisibility(View.GONE);
         }
