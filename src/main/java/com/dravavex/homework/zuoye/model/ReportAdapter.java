@@ -19,7 +19,7 @@ public class ReportAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHolder
 
     private LoadDataListener mListener;
     /**
-     * Counted up as scored items are bound, and read when the last item binds.
+     * Recounted over all items when the last item binds, and read then.
      */
     int rightNum;
     int totalNum;
@@ -64,6 +64,16 @@ public class ReportAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHolder
         // Fires only when the last position binds, with isNoScorm true when no scored item was
         // counted.
         if (questions != null && questions.size() > 0 && mListener != null && pos == questions.size() - 1) {
+            rightNum = 0;
+            totalNum = 0;
+            for (QuestionBean question : questions) {
+                if (question.getType() == 1 || question.getType() == 3) {
+                    totalNum++;
+                    if (isRight(question)) {
+                        rightNum++;
+                    }
+                }
+            }
             isNoScorm = totalNum == 0 ? true : false;
             mListener.load(getRightPersent(), isNoScorm);
         }
@@ -81,6 +91,15 @@ public class ReportAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHolder
         }
         return new Double(rightNum * 100.0 / totalNum).intValue();
 
+    }
+
+    private boolean isRight(QuestionBean item) {
+        String userAnswer = "";
+        if (item.getUserAnswer() != null && item.getUserAnswer().getText() != null) {
+            userAnswer = item.getUserAnswer().getText();
+        }
+        String answer = item.getAnswer().replace(" ", "");
+        return userAnswer.replace(" ", "").trim().equalsIgnoreCase(answer.trim());
     }
 
     public void setLoadDataListener(LoadDataListener mListener) {
