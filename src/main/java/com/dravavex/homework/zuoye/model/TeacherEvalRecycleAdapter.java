@@ -38,6 +38,9 @@ public class TeacherEvalRecycleAdapter extends BaseQuickAdapter<HomeWorkWordEval
     @Override
     protected void convert(ViewHolder holder, final HomeWorkWordEvalContent bean) {
         holder.tvWord.setText(bean.getWord());
+        if (holder.watcher != null) {
+            holder.etEval.removeTextChangedListener(holder.watcher);
+        }
         holder.etEval.setText(bean.getDesc());
         // Student rows disable the comment box, clear its hint, and list only the labels equal to
         // the bean's label.
@@ -48,7 +51,7 @@ public class TeacherEvalRecycleAdapter extends BaseQuickAdapter<HomeWorkWordEval
             setRecycle(bean, holder.rvEval, datas);
         }else{
             holder.etEval.setEnabled(true);
-            holder.etEval.addTextChangedListener(new TextWatcher() {
+            holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -65,7 +68,8 @@ public class TeacherEvalRecycleAdapter extends BaseQuickAdapter<HomeWorkWordEval
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            holder.etEval.addTextChangedListener(holder.watcher);
             // Focus changes go to the listener set through setOnFocusChange; nothing happens while
             // none is set.
             holder.etEval.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -132,6 +136,7 @@ public class TeacherEvalRecycleAdapter extends BaseQuickAdapter<HomeWorkWordEval
         TextView tvWord;
         RecyclerView rvEval;
         EditText etEval;
+        TextWatcher watcher;
 
         public ViewHolder(View view) {
             super(view);
