@@ -81,6 +81,7 @@ public class HomeworkReportTest {
         Fragment read = HomeworkAnswerTest.page(analysis);
         Host.idleUntil(() -> read.getChildFragmentManager().findFragmentById(R.id.fragment_analysis_container) instanceof AnalysisFragment);
         assertEquals("Nice to meet you.", School.text(read.getView(), R.id.right_answer_view));
+        assertEquals(View.VISIBLE, read.getView().findViewById(R.id.right_answer_layout).getVisibility());
     }
 
     @Test

@@ -95,7 +95,7 @@ public class AnalysisFragment extends BaseFragment implements UnbindServiceInter
         }else{
             lineView.setVisibility(View.INVISIBLE);
         }
-        // The answer layout starts GONE and nothing below shows it again.
+        // The answer layout starts GONE and is shown below only when an answer is given.
         rightAnswerLayout.setVisibility(View.GONE);
         analysisLayout.setVisibility(View.VISIBLE);
         analysisWebView.setVisibility(View.VISIBLE);
@@ -135,10 +135,10 @@ public class AnalysisFragment extends BaseFragment implements UnbindServiceInter
         }else{
             musicPlayView.setVisibility(View.GONE);
         }
-        if(answer != null){
-            // Sets the text only; the enclosing right-answer layout stays GONE.
+        if(answer != null && !answer.equals("")){
+            // Sets the text and shows the enclosing right-answer layout.
             rightAnswerView.setText(answer);
-            analysisLayout.setVisibility(View.VISIBLE);
+            rightAnswerLayout.setVisibility(View.VISIBLE);
         }
         if(analysis == null || analysis.equals("")) {
             if (analysis == null || analysis.equals("")) {

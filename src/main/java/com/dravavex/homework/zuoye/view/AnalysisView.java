@@ -133,10 +133,10 @@ public class AnalysisView extends RelativeLayout implements UnbindServiceInterfa
         }else{
             musicPlayView.setVisibility(View.GONE);
         }
-        if(answer != null){
-            // Sets the text only; rightAnswerLayout was set GONE above and stays hidden.
+        if(answer != null && !answer.equals("")){
+            // Sets the text and shows the enclosing right-answer layout.
             rightAnswerView.setText(answer);
-            analysisLayout.setVisibility(View.VISIBLE);
+            rightAnswerLayout.setVisibility(View.VISIBLE);
         }
         if(analysis == null || analysis.equals("")) {
             if (analysis == null || analysis.equals("")) {
