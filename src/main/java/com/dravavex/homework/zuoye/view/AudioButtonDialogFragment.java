@@ -330,7 +330,7 @@ public class AudioButtonDialogFragment extends BaseDialogFragment implements Aud
                 mp.prepare();
                 // From here on, mTime holds the value read from the file instead of the tick
                 // count. It is also the value later passed to onFinished.
-                mTime = mp.getDuration();
+                mTime = mp.getDuration() / 1000f;
                 mp.release();
             } catch (Exception e) {
             }
