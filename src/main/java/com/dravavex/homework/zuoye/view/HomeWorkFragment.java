@@ -248,8 +248,10 @@ public class HomeWorkFragment extends BaseFragment {
             loginUser = UserManager.getInstance().getLoginUserInfo(getContext());
         }
         // The network is tried first, and the cached response is used only when the request fails.
-        // The cache key is the URL alone, for every page and filter.
-        GetRequest<ResultResponse<List<HomeWork>>> request = OkGoUtil.get(getContext(), HOMEWORK_URL, loginUser.getLogintoken(), params).cacheKey(HOMEWORK_URL)
+        // The cache key combines the URL with the query parameters, taken before OkGoUtil adds the
+        // time and sign, so each page and filter has its own.
+        String cacheKey = HOMEWORK_URL + params;
+        GetRequest<ResultResponse<List<HomeWork>>> request = OkGoUtil.get(getContext(), HOMEWORK_URL, loginUser.getLogintoken(), params).cacheKey(cacheKey)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE);
         request.execute(new ResultCallback<ResultResponse<List<HomeWork>>>() {
 
@@ -282,6 +284,12 @@ public class HomeWorkFragment extends BaseFragment {
 
             @Override
             public void onError(Response<ResultResponse<List<HomeWork>>> response) {
+                if (isMore) {
+                    pageNo = pageNo - 1;
+                    refreshLayout.finishLoadMore();
+                }
+                if (getContext() != null)
+                    Toast.makeText(getContext(), "加载失败", Toast.LENGTH_SHORT).show();
             }
 
 
@@ -333,7 +341,8 @@ public class HomeWorkFragment extends BaseFragment {
     public void setEmptyView() {
         if (notDataView!=null)
             model.setEmptyView(notDataView);
-        model.setNewData(null);
+        if (model != null)
+            model.setNewData(null);
     }
 
 }
