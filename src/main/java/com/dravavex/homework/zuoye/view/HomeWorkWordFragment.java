@@ -183,6 +183,9 @@ public class HomeWorkWordFragment extends BaseFragment implements QuestionInterf
         // Requires homeWorkWordEval from getTeacherDianping. Until that response succeeds the
         // field is null. The adapters' current lists replace whatever contents and audios the
         // server returned, so rows the teacher edited or added are what get sent.
+        if (homeWorkWordEval == null) {
+            return;
+        }
         homeWorkWordEval.setEvalContents(rvTeacherEvalAdapter.getData());
         homeWorkWordEval.setEvalAudios(rvAudioAdapter.getData());
 
