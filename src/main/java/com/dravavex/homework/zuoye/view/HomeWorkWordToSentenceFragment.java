@@ -238,10 +238,10 @@ public class HomeWorkWordToSentenceFragment extends BaseFragment implements Ques
                     if (value.equals("")) {
                         return;
                     }
-                    // Matches by text, not by position; with repeated words, the first word of
-                    // that text is unselected.
+                    // Matches by text, not by position; with repeated words, the first selected
+                    // word of that text is unselected.
                     for (Word word : quesList) {
-                        if (word.getValue().equals(value)) {
+                        if (word.isSelect() && word.getValue().equals(value)) {
                             word.setSelect(false);
                             break;
                         }
@@ -273,14 +273,15 @@ public class HomeWorkWordToSentenceFragment extends BaseFragment implements Ques
                 }
             }
             answerAdapter.setNewData(data);
-            // Every word whose text appears in any slot is marked selected. Repeated words are all
-            // marked, even if only one of them was placed.
-            for (int i = 0; i < quesList.size(); i++) {
-                Word word = quesList.get(i);
-                for (String value : data) {
-                    if (word.getValue().equals(value)) {
+            // Each filled slot marks one unselected word of the same text as selected, so repeated
+            // words are marked only as often as they were placed.
+            for (String value : data) {
+                for (int i = 0; i < quesList.size(); i++) {
+                    Word word = quesList.get(i);
+                    if (!word.isSelect() && word.getValue().equals(value)) {
                         word.setSelect(true);
                         quesList.set(i, word);
+                        break;
                     }
                 }
             }
