@@ -53,14 +53,16 @@ public class JiuyinJiangyiRecycleAdapter extends BaseItemDraggableAdapter<Jiangy
      * @param item
      */
     @Override
-    protected void convert(ViewHolder holder, Jiangyi item) {
-        // The index is taken when the row is bound, and the click handler deletes the item at that
-        // index.
-        final int position = holder.getAdapterPosition();
+    protected void convert(final ViewHolder holder, Jiangyi item) {
+        // The index is read when the delete button is tapped, and the item at that index is deleted.
         GlideUtils.setImage(mContext, item.getTextbook_url(), holder.rivImg);
         holder.llDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int position = holder.getAdapterPosition();
+                if (position < 0) {
+                    return;
+                }
                 Jiangyi jiangyi = getData().get(position);
                 deleteJiangyi(jiangyi.getId(), position);
             }
