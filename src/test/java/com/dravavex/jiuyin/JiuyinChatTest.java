@@ -229,7 +229,7 @@ public class JiuyinChatTest {
         tap(((com.dravavex.base.view.BaseDropdownBottomToolBarLayout) room.findViewById(R.id.tool_bar)).getRightGroup());
         assertEquals("实时消息加载失败，无法使用该功能", Members.toast());
         assertFalse(room.findViewById(R.id.ll_mike).getVisibility() == View.VISIBLE);
-        // leaving this room is left out: the screen's teardown needs the engine it never got
-        Members.OPEN.removeIf(controller -> controller.get() == room);
+        // the room without the engine still closes
+        Members.close(room);
     }
 }

@@ -784,8 +784,11 @@ public class JiuyinChatActivity extends AgoraBaseActivity {
 
     @Override
     protected void deInitUIandEvent() {
-        doLeaveChannel();
-        event().removeEventHandler(agEventHandler);
+        localBroadcastManager.unregisterReceiver(localReceiver);
+        if (getWorkerThread() != null) {
+            doLeaveChannel();
+            event().removeEventHandler(agEventHandler);
+        }
         videoStatusDatas.clear();
 
         leaveAndReleaseChannel();
@@ -1357,6 +1360,9 @@ public class JiuyinChatActivity extends AgoraBaseActivity {
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (!builder.isShowing()) {
+                                            return;
+                                        }
                                         builder.dismiss();
                                         refuseInvitation(remoteInvitation, builder);
                                     }
