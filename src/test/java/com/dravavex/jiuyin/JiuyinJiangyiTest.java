@@ -94,7 +94,10 @@ public class JiuyinJiangyiTest {
         // dragging the first note one place down
         JiuyinJiangyiRecycleAdapter adapter = (JiuyinJiangyiRecycleAdapter) rv.getAdapter();
         row(rv, 0);
-        adapter.onItemDragMoving(rv.findViewHolderForAdapterPosition(0), rv.findViewHolderForAdapterPosition(1));
+        RecyclerView.ViewHolder dragged = rv.findViewHolderForAdapterPosition(0);
+        adapter.onItemDragStart(dragged);
+        adapter.onItemDragMoving(dragged, rv.findViewHolderForAdapterPosition(1));
+        adapter.onItemDragEnd(dragged);
         Host.idleUntil(() -> "1".equals(((Jiangyi) data(rv).get(0)).getSort()));
         assertEquals(Arrays.asList("tb3", "tb2", "tb4", "tb5"), ids(rv));
     }

@@ -163,24 +163,34 @@ public class JiuyinJiangyiRecycleActivity extends BaseActivity {
         });
 
         OnItemDragListener onItemDragListener = new OnItemDragListener() {
+            private int dragStartPos;
+
             @Override
             public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos) {
+                dragStartPos = pos;
             }
 
             @Override
             public void onItemDragMoving(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
-                // This fires on every move step of a drag, so one long drag posts several sort
-                // requests. Each successful request also reloads the list.
+                // This fires on every move step of a drag. Only the local sort value changes here;
+                // the request is posted once when the drag ends.
                 Jiangyi sourceData = rvAdapter.getItem(from);
                 Jiangyi targetData = rvAdapter.getItem(to);
                 //拖动项取目标项的排序号，并提交服务器调整顺序
                 sourceData.setSort(targetData.getSort());
-
-                sortJiangyi(sourceData.getId(), targetData.getId());
             }
 
             @Override
             public void onItemDragEnd(RecyclerView.ViewHolder viewHolder, int pos) {
+                if (pos == dragStartPos) {
+                    return;
+                }
+                Jiangyi sourceData = rvAdapter.getItem(pos);
+                Jiangyi targetData = rvAdapter.getItem(pos < dragStartPos ? pos + 1 : pos - 1);
+                if (sourceData == null || targetData == null) {
+                    return;
+                }
+                sortJiangyi(sourceData.getId(), targetData.getId());
             }
         };
         ItemDragAndSwipeCallback itemDragAndSwipeCallback = new ItemDragAndSwipeCallback(rvAdapter);
