@@ -245,6 +245,14 @@ public class JiuyinTeamUserRecycleActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (localBroadcastManager != null && localReceiver != null) {
+            localBroadcastManager.unregisterReceiver(localReceiver);
+        }
+        super.onDestroy();
+    }
+
     /**
      * 广播接收
      */
