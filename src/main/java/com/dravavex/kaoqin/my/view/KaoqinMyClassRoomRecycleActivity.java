@@ -149,9 +149,9 @@ public class KaoqinMyClassRoomRecycleActivity extends BaseActivity {
         parms.put("page_no", "" + pageNo);
         parms.put("page_size", "" + pageSize);
         GetRequest<ResultResponse<List<KaoqinClassRoom>>> get = OkGoUtil.get(context, KAOQIN_LIST_URL, loginUser.getLogintoken(), parms);
-        // The cache key is the path alone, without page_no or page_size, so every page reads and
-        // writes the same cached entry.
-        get.cacheKey(KAOQIN_LIST_URL);
+        // The cache key includes page_no and page_size, so each page reads and writes its own
+        // cached entry.
+        get.cacheKey(KAOQIN_LIST_URL + "?page_no=" + pageNo + "&page_size=" + pageSize);
         // Network first: the cache is read only when the request fails, and that result arrives in
         // onCacheSuccess.
         get.cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE);
@@ -174,13 +174,23 @@ public class KaoqinMyClassRoomRecycleActivity extends BaseActivity {
                         srlRefresh.finishLoadMore();
                     }
                     rvAdapter.loadMoreComplete();
-                } else if (null != context){
-                    Toast.makeText(context, resultResponse.message, Toast.LENGTH_SHORT).show();
+                } else {
+                    if (isLoadMore) {
+                        pageNo--;
+                        srlRefresh.finishLoadMore();
+                    }
+                    if (null != context) {
+                        Toast.makeText(context, resultResponse.message, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
             @Override
             public void onError(Response<ResultResponse<List<KaoqinClassRoom>>> response) {
+                if (isLoadMore) {
+                    pageNo--;
+                    srlRefresh.finishLoadMore();
+                }
             }
 
             @Override
@@ -191,6 +201,9 @@ public class KaoqinMyClassRoomRecycleActivity extends BaseActivity {
                     // call that made this request.
                     onSuccess(response);
                     isInitCache = true;
+                } else if (isLoadMore) {
+                    pageNo--;
+                    srlRefresh.finishLoadMore();
                 }
             }
 
