@@ -241,8 +241,8 @@ public class QingjiaNewActivity extends BaseActivity {
         // A finished request (approved or refused) shows the audit time and can no longer be
         // cancelled. Any other status, including wait, keeps the cancel button. These are exact
         // lowercase comparisons.
-        if (qingjia.getStatus().equals(QingjiaStatusEnum.SUCCESS.getId())
-                || qingjia.getStatus().equals(QingjiaStatusEnum.REFUSE.getId())) {
+        if (QingjiaStatusEnum.SUCCESS.getId().equals(qingjia.getStatus())
+                || QingjiaStatusEnum.REFUSE.getId().equals(qingjia.getStatus())) {
             tvCancelQingjiaBtn.setVisibility(View.GONE);
             llAuditTime.setVisibility(View.VISIBLE);
         } else {
