@@ -438,7 +438,7 @@ public class LiveReplayActivity extends BaseFragmentActivity implements TUIVodFr
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("live_class_id", liveClassId);
         OkGoUtil.get(this, CLASS_ISFAVOURITE_URL, loginUser.getLogintoken(), params)
-                .cacheKey(CLASS_ISFAVOURITE_URL + "live_class_id" + liveClassId)
+                .cacheKey(CLASS_ISFAVOURITE_URL + "live_class_id" + liveClassId + "user" + loginUser.getId())
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .execute(new ResultCallback<ResultResponse<String>>() {
                     @Override

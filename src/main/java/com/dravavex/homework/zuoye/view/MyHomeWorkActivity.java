@@ -132,7 +132,7 @@ public class MyHomeWorkActivity extends BaseActivity {
         GetRequest getRequest = OkGoUtil.get(this, CLASSBEAN_MY_URL,
                 loginUser.getLogintoken(), params);
         // Falls back to the cached class list when the request fails
-        ((GetRequest) ((GetRequest) getRequest.cacheKey(CLASSBEAN_MY_URL))
+        ((GetRequest) ((GetRequest) getRequest.cacheKey(CLASSBEAN_MY_URL + "user" + loginUser.getId()))
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE))
                 .execute(new ResultCallback<ResultResponse<List<ClassRoom>>>() {
             @Override

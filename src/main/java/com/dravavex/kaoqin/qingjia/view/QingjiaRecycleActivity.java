@@ -165,8 +165,8 @@ public class QingjiaRecycleActivity extends BaseActivity {
 
         GetRequest<ResultResponse<List<Qingjia>>> qingjiaGetRequest = OkGoUtil.get(context, QINGJIA_STUDENT_LIST_URL,loginUser.getLogintoken(), params);
         // REQUEST_FAILED_READ_CACHE serves the cached response only when the network request
-        // fails. The cache key is the URL alone.
-        qingjiaGetRequest.cacheKey(QINGJIA_STUDENT_LIST_URL)
+        // fails. The cache key is the URL with the student id and page number.
+        qingjiaGetRequest.cacheKey(QINGJIA_STUDENT_LIST_URL + "_" + loginUser.getId() + "_" + pageNo)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .execute(new ResultCallback<ResultResponse<List<Qingjia>>>() {
                     @Override
@@ -193,6 +193,9 @@ public class QingjiaRecycleActivity extends BaseActivity {
                             if ( context!= null) {
                                 Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show();
                             }
+                            if (isLoadMore) {
+                                srlRefresh.finishLoadMore();
+                            }
                         }
                     }
 
@@ -203,11 +206,21 @@ public class QingjiaRecycleActivity extends BaseActivity {
                         if (!isInitCache) {
                             onSuccess(response);
                             isInitCache = true;
+                        } else if (isLoadMore) {
+                            pageNo = pageNo - 1;
+                            srlRefresh.finishLoadMore();
                         }
                     }
 
                     @Override
                     public void onError(Response<ResultResponse<List<Qingjia>>> response) {
+                        if (isLoadMore) {
+                            pageNo = pageNo - 1;
+                            srlRefresh.finishLoadMore();
+                        }
+                        if (context != null) {
+                            Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
