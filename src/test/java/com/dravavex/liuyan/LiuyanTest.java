@@ -22,6 +22,7 @@ import com.dravavex.liuyan.view.LiuyanTeacherDetailctivity;
 import com.dravavex.liuyan.view.LiuyanTestActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonPrimitive;
+import com.lzy.okgo.OkGo;
 import com.zenvavia.dravavex.Host;
 
 import org.junit.After;
@@ -68,7 +69,11 @@ public class LiuyanTest {
         assertEquals(10, intent.getIntExtra("team_count", 0));
         LiuyanTeacherActivity list = Robolectric.buildActivity(LiuyanTeacherActivity.class, intent).setup().get();
         RecyclerView rv = list.findViewById(R.id.rv);
-        Host.idleUntil(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 2);
+        // the screen asks for the list twice: both answers are in before a row plays, as a later
+        // one rebinds the rows and releases their players
+        Host.idleUntil(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 2
+                && OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
 
         View recordingOnly = row(rv, 0);
         assertEquals(View.GONE, recordingOnly.findViewById(R.id.tv_liuyan).getVisibility());

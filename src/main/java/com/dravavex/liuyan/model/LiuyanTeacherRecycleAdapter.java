@@ -105,6 +105,13 @@ public class LiuyanTeacherRecycleAdapter extends BaseQuickAdapter<Liuyan, Liuyan
      * @param audios
      */
     private void setAudioMusic(ViewHolder hd, List<Audio> audios) {
+        if (hd.mMediaPlayer != null) {
+            mHandler.removeCallbacks(hd.mProgressRunnable);
+            hd.mMediaPlayer.release();
+            hd.mMediaPlayer = null;
+            hd.mProgressRunnable = null;
+        }
+
         // A null or empty list hides the player. Otherwise only element 0 is used.
         if (audios == null || audios.size() <= 0) { // 音频列表为空
             hd.mAudioMusicLl.setVisibility(View.GONE);
@@ -125,6 +132,7 @@ public class LiuyanTeacherRecycleAdapter extends BaseQuickAdapter<Liuyan, Liuyan
         // Each bind creates and prepares its own player. prepare() is synchronous, so it blocks
         // the binding thread until the source is ready. An IOException is only logged.
         MediaPlayer mediaPlayer = new MediaPlayer();
+        hd.mMediaPlayer = mediaPlayer;
         try {
             mediaPlayer.setDataSource(url);
             mediaPlayer.prepare();
@@ -157,11 +165,13 @@ public class LiuyanTeacherRecycleAdapter extends BaseQuickAdapter<Liuyan, Liuyan
             }
         };
 
+        hd.mProgressRunnable = runnable;
+
         // 播放或暂停音频
         hd.mPlayOrPauseMusicBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isAudioMusic) { // 暂停播放音频
+                if (mediaPlayer.isPlaying()) { // 暂停播放音频
                     mediaPlayer.pause();
                     isAudioMusic = false;
                     hd.mPlayOrPauseMusicBtn.setImageResource(R.drawable.ic_play);
@@ -175,12 +185,16 @@ public class LiuyanTeacherRecycleAdapter extends BaseQuickAdapter<Liuyan, Liuyan
             }
         });
 
-        // 跳转完成后显示播放图标并停止更新进度
+        // 跳转完成后按播放状态更新图标和进度
         mediaPlayer.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
             @Override
             public void onSeekComplete(MediaPlayer mediaPlayer) {
-                hd.mPlayOrPauseMusicBtn.setImageResource(R.drawable.ic_play);
                 mHandler.removeCallbacks(runnable);
+                if (mediaPlayer.isPlaying()) {
+                    mHandler.post(runnable);
+                } else {
+                    hd.mPlayOrPauseMusicBtn.setImageResource(R.drawable.ic_play);
+                }
             }
         });
 
@@ -259,6 +273,8 @@ public class LiuyanTeacherRecycleAdapter extends BaseQuickAdapter<Liuyan, Liuyan
         TextView mCurrentTimeMusicTv;
         TextView mTotalTimeMusicTv;
         LinearLayout mAudioMusicLl;
+        MediaPlayer mMediaPlayer;
+        Runnable mProgressRunnable;
 
         public ViewHolder(View itemView) {
             super(itemView);
