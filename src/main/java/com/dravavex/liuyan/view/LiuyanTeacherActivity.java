@@ -207,6 +207,10 @@ public class LiuyanTeacherActivity extends BaseActivity {
 
             @Override
             public void onError(Response<ResultResponse<List<Liuyan>>> response) {
+                if (isLoadMore) {
+                    pageNo--;
+                    srlRefresh.finishLoadMore();
+                }
             }
 
             @Override
