@@ -276,6 +276,12 @@ public class LiveReplayUtil {
             runnable = new Runnable() {
                 @Override
                 public void run() {
+                    String classId = LiveReplayUtil.liveReplayTime.getClassId();
+                    LiveReplayTime stored = LiveReplayUtil.timeManager.get(classId);
+                    if (stored != null) {
+                        stored.setClassId(classId);
+                        LiveReplayUtil.liveReplayTime = stored;
+                    }
                     String currentTime = getCurrentTime();
                     // Each tick moves playTime forward, so a pause only adds the seconds since the
                     // last tick.
@@ -302,6 +308,7 @@ public class LiveReplayUtil {
      */
     public static void startHandler() {
         // 10000 ms equals INTERVAL seconds; change both together.
+        tjHandler.removeCallbacks(runnable);
         tjHandler.postDelayed(runnable, 10000);
     }
 
