@@ -213,9 +213,9 @@ public class FindPswActivity extends BaseActivity {
         String psw1 = pswRepeatView.getText().toString().trim();
         if (!psw.isEmpty() && !psw1.isEmpty() && !psw.equals(psw1)) {
             ToastUtil.showToast(FindPswActivity.this, "两次密码输入不一致");
-            findPswBtn.setEnabled(true);
-        } else {
             findPswBtn.setEnabled(false);
+        } else {
+            setBtnStatus();
         }
     }
 
@@ -393,5 +393,14 @@ public class FindPswActivity extends BaseActivity {
                 findPswBtn.setEnabled(true);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+            time = null;
+        }
+        super.onDestroy();
     }
 }
