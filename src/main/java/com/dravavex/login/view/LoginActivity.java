@@ -239,16 +239,19 @@ public class LoginActivity extends BaseActivity {
         if (TextUtils.isEmpty(phone)) {
             ToastUtil.showWarnToast(this, "手机号不能为空");
             btnLogin.setEnabled(true);
+            DialogUtils.closeDialog(loadingDialog);
             return;
         }
         if (TextUtils.isEmpty(password)) {
             ToastUtil.showWarnToast(this, "密码不能为空");
             btnLogin.setEnabled(true);
+            DialogUtils.closeDialog(loadingDialog);
             return;
         }
         if (!TelNumMatch.isValidPhoneNumber(phone)) {
             ToastUtil.showWarnToast(this, "手机号格式错误");
             btnLogin.setEnabled(true);
+            DialogUtils.closeDialog(loadingDialog);
             return;
         }
 
