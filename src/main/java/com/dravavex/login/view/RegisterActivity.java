@@ -367,4 +367,13 @@ public class RegisterActivity extends BaseActivity {
         );
     }
 
+    @Override
+    protected void onDestroy() {
+        if (time != null) {
+            time.cancel();
+            time = null;
+        }
+        super.onDestroy();
+    }
+
 }
