@@ -35,7 +35,7 @@ public class LuboCourseDetailCatalogAdapter extends BaseQuickAdapter<LuboCourseC
         helper.courseNameView.setText(lcc.getClass_name());
         // Looks up the replay record by class id in LiveReplayManager on every bind.
         LiveReplay replay = LiveReplayManager.getInstance().get(lcc.getId());
-        // With no replay record, the text color is left as it was.
+        // With no replay record, the name is drawn in the layout's black.
         if (replay != null) {
             // A recentPlay of 1 draws the name in orange; any other value uses grey.
             if (replay.getRecentPlay() == 1) {
@@ -43,6 +43,8 @@ public class LuboCourseDetailCatalogAdapter extends BaseQuickAdapter<LuboCourseC
             } else {
                 helper.setTextColor(R.id.course_name_view, normalColor);
             }
+        } else {
+            helper.setTextColor(R.id.course_name_view, ContextCompat.getColor(mContext, R.color.color_font_black));
         }
         // These four views are always hidden and the lubo image always shown, whatever the class
         // data.
