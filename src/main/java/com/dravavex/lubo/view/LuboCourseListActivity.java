@@ -175,9 +175,15 @@ public class LuboCourseListActivity extends BaseActivity {
                         }
                     }
 
-                    // Errors are ignored here. onFinish still resets the views.
+                    // A failed load-more is ended and its page number rolled back. onFinish still
+                    // resets the views.
                     @Override
                     public void onError(Response<ResultResponse<List<LuboCourse>>> response) {
+                        if (isLoadMore) {
+                            pageNo--;
+                            refreshLayout.finishLoadMore();
+                        }
+                        Toast.makeText(LuboCourseListActivity.this.getApplicationContext(), "加载失败", Toast.LENGTH_LONG).show();
                     }
                 });
     }
