@@ -177,8 +177,8 @@ public class LuboReplayActivity extends BaseFragmentActivity
         reSize(false);
         PowerManager pm = (PowerManager)getSystemService(Context.POWER_SERVICE);
         wakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "myLock");
-        // The lock is not reference counted, so the single release in onDestroy frees it however
-        // many times it was acquired.
+        // The lock is not reference counted, so a single release frees it however many times it
+        // was acquired.
         wakeLock.setReferenceCounted(false);
         wakeLock.acquire();
         manager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
@@ -320,15 +320,24 @@ public class LuboReplayActivity extends BaseFragmentActivity
                                         courseRecyclerView.smoothScrollToPosition(count);
                                         final int finalI = count;
                                         // The click runs 1000 ms later, after setNewData below has
-                                        // filled the adapter and the scroll has had time to lay
-                                        // the row out. performClick goes through onItemClick,
+                                        // filled the adapter; the row is then scrolled into view
+                                        // and laid out first. performClick goes through onItemClick,
                                         // which saves the key and starts playback, just like a
                                         // user tap.
                                         handler.postDelayed(new Runnable(){
                                             @Override
                                             public void run() {
-                                                RecyclerView.LayoutManager cutLayoutManager = courseRecyclerView.getLayoutManager();
-                                                cutLayoutManager.findViewByPosition(finalI).performClick();
+                                                courseRecyclerView.scrollToPosition(finalI);
+                                                courseRecyclerView.post(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        RecyclerView.LayoutManager cutLayoutManager = courseRecyclerView.getLayoutManager();
+                                                        View itemView = cutLayoutManager.findViewByPosition(finalI);
+                                                        if (itemView != null) {
+                                                            itemView.performClick();
+                                                        }
+                                                    }
+                                                });
                                             }
                                         }, 1000);
                                         break;
@@ -443,11 +452,17 @@ public class LuboReplayActivity extends BaseFragmentActivity
     @Override
     protected void onPause() {
         super.onPause();
+        if (wakeLock != null) {
+            wakeLock.release();
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        if (wakeLock != null) {
+            wakeLock.acquire();
+        }
     }
 
     @Override
