@@ -295,6 +295,14 @@ public class PersonalCenterFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        if (localBroadcastManager != null && localReceiver != null) {
+            localBroadcastManager.unregisterReceiver(localReceiver);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initImmersionBar() {
         ImmersionBarUtil.setImmersionBarImage(getActivity());
     }
