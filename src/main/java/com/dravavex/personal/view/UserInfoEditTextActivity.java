@@ -99,6 +99,6 @@ public class UserInfoEditTextActivity extends BaseActivity {
         // passes through it too. The "value" extra must not be null.
         et.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50)});
         et.setText(value);
-        et.setSelection(value.length());
+        et.setSelection(et.getText().length());
     }
 }

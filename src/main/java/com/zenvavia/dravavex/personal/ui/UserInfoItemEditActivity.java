@@ -147,7 +147,7 @@ public class UserInfoItemEditActivity extends BaseActivity {
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)}); // 最大字数
         editText.setText(value);
         // Puts the cursor after the existing text.
-        editText.setSelection(value.length()); // 光标追踪到最后;
+        editText.setSelection(editText.getText().length()); // 光标追踪到最后;
         editText.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
