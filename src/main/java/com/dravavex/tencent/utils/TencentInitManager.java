@@ -272,25 +272,16 @@ public class TencentInitManager {
                     public void onSuccess(V2TIMConversationResult v2TIMConversationResult) {
                         // Counts unread messages in at most the first 100 conversations.
                         List<V2TIMConversation> list = v2TIMConversationResult.getConversationList();
+                        unReadCount = 0;
                         for (V2TIMConversation conversation : list) {
                             unReadCount += conversation.getUnreadCount();
                         }
+                        reportBackground(unReadCount);
                     }
 
                     @Override
                     public void onError(int code, String desc) {
-                    }
-                });
-                //如果App是从前台进入到后台，调用到doBackground接口。
-                V2TIMManager.getOfflinePushManager().doBackground(unReadCount, new V2TIMCallback() {
-                    @Override
-                    public void onSuccess() {
-                        //设置 App 进入后台成功的回调。
-                    }
-
-                    @Override
-                    public void onError(int errorCode, String errorInfo) {
-                        //设置 App 进入后台失败的回调。
+                        reportBackground(unReadCount);
                     }
                 });
             }
@@ -298,6 +289,21 @@ public class TencentInitManager {
             // start that follows is then not counted as a return to the foreground.
             isChangingConfiguration = activity.isChangingConfigurations();
 
+        }
+
+        private void reportBackground(int count) {
+            //如果App是从前台进入到后台，调用到doBackground接口。
+            V2TIMManager.getOfflinePushManager().doBackground(count, new V2TIMCallback() {
+                @Override
+                public void onSuccess() {
+                    //设置 App 进入后台成功的回调。
+                }
+
+                @Override
+                public void onError(int errorCode, String errorInfo) {
+                    //设置 App 进入后台失败的回调。
+                }
+            });
         }
 
         @Override
