@@ -32,6 +32,7 @@ public class TencentBaseActivity extends AppCompatActivity {
     protected InputMethodManager inputMethodManager;//键盘管理类
     private IntentFilter intentFilter = new IntentFilter(); //广播过滤器
     private static LocalBroadcastManager localBroadcastManager;
+    private static int sActivityCount; // live activities sharing the static listener
 
     public static Context getContext(){
         return mContext;
@@ -46,7 +47,9 @@ public class TencentBaseActivity extends AppCompatActivity {
         mContext = this;
 
         // 添加一个sdk事件侦听器
-        V2TIMManager.getInstance().addIMSDKListener(v2TIMSDKListener);
+        if (sActivityCount++ == 0) {
+            V2TIMManager.getInstance().addIMSDKListener(v2TIMSDKListener);
+        }
         initImmersionBar();
 
         localBroadcastManager = LocalBroadcastManager.getInstance(mContext);
@@ -74,11 +77,13 @@ public class TencentBaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Every onCreate adds and every onDestroy removes the same static listener instance.
+        // The first live activity adds and the last destroyed one removes the same static listener instance.
         TUIChatLog.i(TAG, "onDestroy");
 
         // 删除sdk事件侦听器
-        V2TIMManager.getInstance().removeIMSDKListener(v2TIMSDKListener);
+        if (--sActivityCount == 0) {
+            V2TIMManager.getInstance().removeIMSDKListener(v2TIMSDKListener);
+        }
         super.onDestroy();
     }
 
