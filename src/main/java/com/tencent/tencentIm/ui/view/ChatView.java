@@ -72,10 +72,16 @@ public class ChatView extends LinearLayout {
     public void setPresenter(C2CChatPresenter presenter) {
         this.presenter = presenter;
         presenter.setMessageListener(new C2CChatPresenter.MessageListener() {
+            private TUIMessageBean lastShown;
+
             @Override
             public void onMessagesChanged(List<TUIMessageBean> messages) {
+                TUIMessageBean last = messages == null || messages.isEmpty() ? null : messages.get(messages.size() - 1);
                 adapter.setMessages(messages);
-                messageLayout.scrollToEnd();
+                if (last != lastShown) {
+                    messageLayout.scrollToEnd();
+                }
+                lastShown = last;
             }
 
             @Override
