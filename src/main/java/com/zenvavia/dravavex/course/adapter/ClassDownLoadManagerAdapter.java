@@ -332,9 +332,15 @@ public class ClassDownLoadManagerAdapter extends BaseQuickAdapter<DownloadTask, 
         public void onFinish(File file, Progress progress) {
             // Removes the row by the holder's current position. -1 means the holder is no longer
             // attached, so nothing is removed.
-            if (isRemoveFinished == true) {
+            if (isRemoveFinished == true && tag == hd.getTag()) {
                 int position = hd.getAdapterPosition();
                 if (position != -1) {
+                    int i = position;
+                    while (map.containsKey(i + 1)) {
+                        map.put(i, map.get(i + 1));
+                        i++;
+                    }
+                    map.remove(i);
                     remove(position);
                 }
             }
