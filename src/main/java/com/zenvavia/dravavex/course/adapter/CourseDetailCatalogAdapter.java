@@ -57,6 +57,7 @@ public class CourseDetailCatalogAdapter extends BaseQuickAdapter<LiveCourseClass
 
             text = "即将开始";
             hd.setImageResource(R.id.course_status_img, R.drawable.jjksh_icon);
+            hd.getView(R.id.course_status_img).setVisibility(View.VISIBLE);
 
         } else if (play_status == 1) {
             text = "直播中";
@@ -65,18 +66,20 @@ public class CourseDetailCatalogAdapter extends BaseQuickAdapter<LiveCourseClass
 
 
             hd.setImageResource(R.id.course_status_img, R.drawable.zhibozhong_icon);
+            hd.getView(R.id.course_status_img).setVisibility(View.VISIBLE);
 
         } else if (play_status == 2 || play_status == 4) {
             text = "已结束";
             hd.setTextColor(R.id.course_status_view, grey);
             hd.setImageResource(R.id.course_status_img, R.drawable.common_waiting);
+            hd.getView(R.id.course_status_img).setVisibility(View.VISIBLE);
 
         } else if (play_status == 0) {
             text = "未开始";
 
             hd.setTextColor(R.id.course_status_view, grey);
-            // Only status 0 hides the icon. The other branches set a drawable but do not change
-            // its visibility.
+            // Only status 0 hides the icon. The other branches set a drawable and make it
+            // visible.
             hd.getView(R.id.course_status_img).setVisibility(View.INVISIBLE);
         }
 
