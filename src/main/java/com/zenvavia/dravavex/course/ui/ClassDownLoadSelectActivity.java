@@ -244,17 +244,18 @@ public class ClassDownLoadSelectActivity extends BaseActivity {
       selectAllRadio.setChecked(false);
       return;
     }
+    boolean selectAll = downLoadAdapter.isSelectAll();
     double total = 0;
-    // Only rows without a task count toward the size, matching what selectAll is expected to mark.
-    for (DownCourseClass courseClass : classes) {
-      if (courseClass.getClass_download_status() == null) {
+    // Only rows without a task whose selection this tap changes count toward the size.
+    for (int i = 0; i < classes.size(); i++) {
+      DownCourseClass courseClass = classes.get(i);
+      if (courseClass.getClass_download_status() == null && downLoadAdapter.getRadioStatus(i) == selectAll) {
         total += courseClass.getBroadcast_video_size();
       }
     }
     if (total <= 0) {
       return;
     }
-    boolean selectAll = downLoadAdapter.isSelectAll();
     // If everything is selected now, this tap deselects, so the total is given back to the
     // estimate.
     Double r = calculateRest(selectAll, total);
