@@ -115,7 +115,7 @@ public class CourseDetailIntroduceFragment extends BaseFragment {
 
         // setMixedContentMode exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {    //  处理在Android 5.0以上的机器出现Mixed Content错误
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
