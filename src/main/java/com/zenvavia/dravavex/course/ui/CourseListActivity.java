@@ -159,10 +159,14 @@ public class CourseListActivity extends BaseActivity {
                 }
             }
 
-            // Errors show nothing; onFinish still ends the refresh and sets the empty view.
+            // A failed load-more rolls back the page and marks the footer as failed; onFinish
+            // still ends the refresh and sets the empty view.
             @Override
             public void onError(Response<ResultResponse<List<LiveCourse>>> response) {
-
+                if (isLoadMore) {
+                    pageNo--;
+                    refreshLayout.finishLoadMore(false);
+                }
             }
 
             @Override
