@@ -302,7 +302,9 @@ public class HomeFragment extends BaseFragment {
 
                         // The fragment must be hosted by MainActivity, or this cast fails.
                         MainActivity activity = (MainActivity) getActivity();
-                        activity.dismissLoadingDialog();
+                        if (activity != null) {
+                            activity.dismissLoadingDialog();
+                        }
 
                     }
                 });
@@ -351,7 +353,9 @@ public class HomeFragment extends BaseFragment {
                         refreshLayout.finishRefresh(true);
 
                         MainActivity activity = (MainActivity) getActivity();
-                        activity.dismissLoadingDialog();
+                        if (activity != null) {
+                            activity.dismissLoadingDialog();
+                        }
 
                     }
                 });
