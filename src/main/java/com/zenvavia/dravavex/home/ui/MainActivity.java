@@ -119,11 +119,13 @@ public class MainActivity extends BaseActivity {
                         // fragment unset.
                         if (body.code == 200) {
                             advertisements = body.data;
-                            homeFragment = HomeFragment.getInstance();
-                            fragments[0] = homeFragment;
-                            getSupportFragmentManager().beginTransaction()
-                                    .add(R.id.fragment_container, fragments[0]).show(fragments[0])
-                                    .commitAllowingStateLoss();
+                            if (homeFragment == null && currentTabIndex == 0) {
+                                homeFragment = HomeFragment.getInstance();
+                                fragments[0] = homeFragment;
+                                getSupportFragmentManager().beginTransaction()
+                                        .add(R.id.fragment_container, fragments[0]).show(fragments[0])
+                                        .commitAllowingStateLoss();
+                            }
                         }
                     }
 
