@@ -90,13 +90,18 @@ public class HomeWorkAskAdapter extends BaseQuickAdapter<HomeWorkAsk, HomeWorkAs
             // with the columns.
             GridSpacingItemDecoration2 space = new GridSpacingItemDecoration2(3, 3, false);
             //设置图片的间距
-            hd.imgRecyclerView.addItemDecoration(space);
+            if (!hd.spacingAdded) {
+                hd.imgRecyclerView.addItemDecoration(space);
+                hd.spacingAdded = true;
+            }
             hd.imgRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
             // The field holds only the adapter from the most recent bind; each bind with pictures
             // replaces it.
             mImageAdapter = new ImageAdapter(activity,pics,false);
             mImageAdapter.isFirstOnly(false);
             hd.imgRecyclerView.setAdapter(mImageAdapter);
+        } else {
+            hd.imgRecyclerView.setAdapter(null);
         }
     }
 
@@ -116,6 +121,7 @@ public class HomeWorkAskAdapter extends BaseQuickAdapter<HomeWorkAsk, HomeWorkAs
         TextView dateView;
         WebView webView;
         RecyclerView imgRecyclerView;
+        boolean spacingAdded;
 
         public ViewHolder(View itemView) {
             super(itemView);
