@@ -200,6 +200,10 @@ public class HomeWorkAskFragment extends BaseFragment {
 
                 @Override
                 public void onError(Response<ResultResponse<List<HomeWorkAsk>>> response) {
+                    if (isLoadMore) {
+                        pageNo -= 1;
+                        refreshLayout.finishLoadMore(false);
+                    }
                 }
 
                 // OkGo calls onFinish after both success and error, so the refresh spinner always
