@@ -158,6 +158,10 @@ public class TeamMemberListActivity extends BaseActivity {
                             otherFragment.loadDatas(otherDatas);
                             if (myDatas.size() == 0 && otherDatas.size() == 0) {
                                 scrollView.setVisibility(View.GONE);
+                                if (notDataView == null) {
+                                    notDataView = getLayoutInflater().inflate(R.layout.empty_view, null, false);
+                                    ((TextView) notDataView.findViewById(R.id.msg)).setText("没有成员");
+                                }
                                 // the empty view may already be attached from an earlier refresh
                                 if (notDataView.getParent() == null) {
                                     centerLayout.addView(notDataView);
@@ -172,6 +176,7 @@ public class TeamMemberListActivity extends BaseActivity {
                                     myLayout.setVisibility(View.VISIBLE);
                                     if (otherDatas.size() > 0) {
                                         myFragment.setIsHideView(false, true);
+                                        otherFragment.setIsHideView(false, false);
                                     } else {
                                         otherFragment.setIsHideView(true, true);
                                     }

@@ -149,6 +149,10 @@ public class TeamMemberListActivity extends BaseFragmentActivity {
                             // is shown inside centerLayout.
                             if (myDatas.size() == 0 && otherDatas.size() == 0) {
                                 scrollView.setVisibility(View.GONE);
+                                if (notDataView == null) {
+                                    notDataView = getLayoutInflater().inflate(R.layout.empty_view, null, false);
+                                    ((TextView) notDataView.findViewById(R.id.msg)).setText("没有成员");
+                                }
                                 // 重复刷新时空布局只添加一次
                                 if (notDataView.getParent() == null) {
                                     centerLayout.addView(notDataView);
@@ -162,6 +166,7 @@ public class TeamMemberListActivity extends BaseFragmentActivity {
                                     myLayout.setVisibility(View.VISIBLE);
                                     if (otherDatas.size() > 0) {
                                         myFragment.setIsHideView(false, true);
+                                        otherFragment.setIsHideView(false, false);
                                     } else {
                                         otherFragment.setIsHideView(true, true);
                                     }
