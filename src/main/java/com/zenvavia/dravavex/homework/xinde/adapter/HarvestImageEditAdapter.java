@@ -92,7 +92,7 @@ public class HarvestImageEditAdapter extends BaseQuickAdapter<Img, BaseViewHolde
             if(imgs.size()>=1){
                 picBeans.set(2,new Pic(3,null));
             }
-            if(imgs.size()>=2){
+            if(imgs.size()<2){
                 picBeans.set(1,new Pic(2,null));
             }
             submit.setPic(picBeans);
