@@ -61,12 +61,13 @@ public class HarvestListAdapter extends BaseQuickAdapter<Harvest, HarvestListAda
     @Override
     protected void convert(ViewHolder holder, Harvest harvest) {
 
-        // Captured at bind time. The favourite callback later removes this index for harvestType
-        // 20004.
+        // Captured at bind time. For harvestType 20004 the favourite callback removes the row at
+        // its current index.
         final int position=holder.getAdapterPosition();
         // Fetched again on every bind. loginUser.getType() is read right away, so a logged-in user
         // must exist here.
         loginUser= UserManager.getInstance().getLoginUserInfo(mContext);
+        holder.teacher_comment_view.setVisibility(View.GONE);
         // The "已点评" label is shown only for reviewed items, when the user type is not 0 and
         // harvestType is 20002.
         if(harvest.getIsReviews()==1&&loginUser.getType()!=0){
@@ -186,7 +187,10 @@ public class HarvestListAdapter extends BaseQuickAdapter<Harvest, HarvestListAda
                     // For harvestType 20004, a success removes the row instead of updating its
                     // flag and count.
                     if(harvestType==20004){
-                        HarvestListAdapter.this.remove(position);
+                        int index=HarvestListAdapter.this.getData().indexOf(harvest);
+                        if(index>=0){
+                            HarvestListAdapter.this.remove(index);
+                        }
                     }else {
                         if (flag.equals(FAVOURITE_OK)) {
                             ToastUtil.showNormalToast(mContext, "收藏成功");
