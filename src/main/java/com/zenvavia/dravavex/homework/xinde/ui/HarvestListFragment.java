@@ -172,10 +172,9 @@ public class HarvestListFragment extends BaseFragment {
 
         harvestAdapter.setHarvestType(harvestType);
 
-        // The cache key holds only url, page and size, e.g. page 2 of size 10 gives url +
-        // "page_no2page_size10".
+        // The cache key holds url, page and size, followed by the class id, team id and order.
         OkGoUtil.get(getContext(), url, loginUser.getLogintoken(), params)
-                .cacheKey(url + "page_no" + pageNo + "page_size" + pageSize)
+                .cacheKey(url + "page_no" + pageNo + "page_size" + pageSize + "classroom_id" + selectHomeClassId + "teamId" + teamId + "orderBy" + orderBy)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .execute(new ResultCallback<ResultResponse<List<Harvest>>>() {
                     @Override
@@ -219,6 +218,13 @@ public class HarvestListFragment extends BaseFragment {
 
                     @Override
                     public void onError(Response<ResultResponse<List<Harvest>>> response) {
+                        if (isLoadMore && pageNo > 1) {
+                            pageNo--;
+                        }
+                        harvestAdapter.loadMoreComplete();
+                        if (mListener != null) {
+                            mListener.load(false);
+                        }
                     }
 
                     @Override
