@@ -319,7 +319,7 @@ public class StudentHarvestEditActivity extends BaseActivity {
                                      }
                                      if(appPics==null){
                                          appPics=new ArrayList<>();
-                                     }else{
+                                     }else if(!appPics.isEmpty()&&(appPics.get(appPics.size()-1).getUrl()==null||appPics.get(appPics.size()-1).getUrl().equals(""))){
                                          appPics.remove(appPics.size()-1);
                                      }
                                      // Pictures are compared by URL count and membership only, so
