@@ -374,6 +374,7 @@ public class TeacherEvaluteEditActivity extends BaseActivity {
 									showDialog(null);
 								}else{
 									setEmptyImg();
+									startAutoSave = true;
 								}
 							} else if (eval != null){
 								if (appeval == null) {
@@ -392,8 +393,8 @@ public class TeacherEvaluteEditActivity extends BaseActivity {
 										}
 										if (appPics == null) {
 											appPics = new ArrayList<Pic>();
-										} else if (!appPics.isEmpty()) {
-											//自己带的都带一个空图片，所以，需要判断是否和服务器数据一样多图片
+										} else if (!appPics.isEmpty() && (appPics.get(appPics.size() - 1).getUrl() == null || appPics.get(appPics.size() - 1).getUrl().equals(""))) {
+											//末尾为空图片时去除，再判断是否和服务器数据一样多图片
 											appPics.remove(appPics.size() - 1);
 										}
 										// Picture counts are compared first; a different count
@@ -647,6 +648,7 @@ public class TeacherEvaluteEditActivity extends BaseActivity {
 		}
 
 		final Dialog dialog = DialogUtils.createLoadingDialog(TeacherEvaluteEditActivity.this, "图片上传中...");
+		final int[] finished = new int[1];
 
 		for (int i = 0; i < filePaths.size(); i++) {
 			String filePath = filePaths.get(i);
@@ -674,15 +676,6 @@ public class TeacherEvaluteEditActivity extends BaseActivity {
 							if (body.code.equals("10000")) {
 								UploadFile img = body.res;
 								imags.add(img);
-								// One upload request runs per selected file. The grid and draft
-								// are updated, and the compressed copies deleted, only once the
-								// number of successful results equals the number of files in this
-								// batch.
-								if (imags.size() == filePaths.size()) {
-									showUploadImgs(imags);
-									saveEvalCommitBeanDB();
-									FileUtil.delUploadFile(activity);
-								}
 							} else {
 								ToastUtil.showWarnToast(activity, body.message);
 								LogUtils.error(activity, body.message, "上传图片文件");
@@ -699,6 +692,17 @@ public class TeacherEvaluteEditActivity extends BaseActivity {
 							// Every request in the batch closes the same loading dialog when it
 							// finishes.
 							DialogUtils.closeDialog(dialog);
+							// One upload request runs per selected file. Once every request of
+							// this batch has finished, the successful uploads are shown and saved,
+							// and the compressed copies deleted.
+							finished[0]++;
+							if (finished[0] == filePaths.size()) {
+								if (!imags.isEmpty()) {
+									showUploadImgs(imags);
+									saveEvalCommitBeanDB();
+								}
+								FileUtil.delUploadFile(activity);
+							}
 						}
 					});
 		}
