@@ -50,6 +50,7 @@ public class HomeWorkSelectOptionAdapter extends BaseQuickAdapter<QuestionOption
     @Override
     protected void convert(ViewHolder holder, final QuestionOption item) {
         final int position=holder.getAdapterPosition();
+        holder.selectBtn.setOnCheckedChangeListener(null);
         holder.selectBtn.setChecked(map.get(position));
         holder.selectBtn.setText(item.getLabel());
         holder.nameView.setText(item.getValue());
