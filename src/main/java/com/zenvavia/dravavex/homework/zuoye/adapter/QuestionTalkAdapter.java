@@ -87,6 +87,7 @@ public class QuestionTalkAdapter extends BaseQuickAdapter<QuestionSituation, Que
                 }
             });
             voiceImageViews.add(hd.exampleVoiceView);
+            hd.exampleVoiceView.setVisibility(View.VISIBLE);
         } else {
             hd.exampleVoiceView.setVisibility(View.GONE);
         }
