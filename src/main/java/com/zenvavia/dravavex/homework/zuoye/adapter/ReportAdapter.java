@@ -16,8 +16,7 @@ import java.util.List;
 public class ReportAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHolder> {
     private LoadDataListener mListener;
     /**
-     * These counters grow on each bind of a scored item. They start at zero only when the adapter
-     * is built.
+     * These counters are recounted over all items each time the last row binds.
      */
     int totalNum;
     int rightNum;
@@ -37,7 +36,6 @@ public class ReportAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHolder
         // Only types 1 and 3 are scored. Other types get the neutral background and are not
         // counted.
         if (type == 1 || type == 3) {
-            totalNum++;
             String myAnswer = (question.getUserAnswer() != null && question.getUserAnswer().getText() != null) ? question.getUserAnswer().getText() : "";
             String rightAnswer = question.getAnswer();
             // Spaces are removed and case is ignored, so "A B" matches "ab". A missing user answer
@@ -45,7 +43,6 @@ public class ReportAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHolder
             myAnswer = myAnswer.replace(" ", "");
             rightAnswer = rightAnswer.replace(" ", "");
             if (myAnswer.trim().equalsIgnoreCase(rightAnswer.trim())) {//正确
-                rightNum++;
                 answerView.setBackgroundResource(R.drawable.shape_circle_right);
             } else {
                 answerView.setBackgroundResource(R.drawable.shape_circle_wrong);
@@ -56,14 +53,30 @@ public class ReportAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHolder
         List<QuestionBean> questionBeans = getData();
         if (questionBeans != null && questionBeans.size() > 0) {
             if (mListener != null) {
-                // The listener fires when the last row binds, with the percentage from the
-                // counters so far.
+                // The listener fires when the last row binds, with the percentage over all
+                // items.
                 if (position == questionBeans.size() - 1) {//最后一条
+                    countAnswers();
                     boolean isAllZhuguan = false;
                     if (totalNum == 0) {//如果全是主观
                         isAllZhuguan = true;
                     }
                     mListener.load(getRightPersent(), isAllZhuguan);
+                }
+            }
+        }
+    }
+
+    private void countAnswers() {
+        totalNum = 0;
+        rightNum = 0;
+        for (QuestionBean q : getData()) {
+            int t = q.getType();
+            if (t == 1 || t == 3) {
+                totalNum++;
+                String my = (q.getUserAnswer() != null && q.getUserAnswer().getText() != null) ? q.getUserAnswer().getText() : "";
+                if (my.replace(" ", "").trim().equalsIgnoreCase(q.getAnswer().replace(" ", "").trim())) {
+                    rightNum++;
                 }
             }
         }
