@@ -110,9 +110,9 @@ public class AnalysisFragment extends BaseFragment {
             musicPlayView.setVisibility(View.GONE);
         }
         // 设置题库答案
-        if (answer != null) {
+        if (answer != null && !answer.equals("")) {
             rightAnswerView.setText(answer);
-            analysisLayout.setVisibility(View.VISIBLE);
+            rightAnswerLayout.setVisibility(View.VISIBLE);
         }
         if ((analysis == null || analysis.equals("")) && (analysis == null || analysis.equals(""))) {
             WebViewUtil.initHtmlData(analysisWebView, "无"); // Android_都要显示“无”
