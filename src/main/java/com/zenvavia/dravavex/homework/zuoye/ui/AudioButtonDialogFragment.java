@@ -369,6 +369,8 @@ public class AudioButtonDialogFragment extends BaseDialogFragment implements Aud
      * 暂停播放录音
      */
     private void pausePlayRecord() {
+        mChronometerTime.stop();
+        MediaManager.release();
         changeState(STATE_RECORD_END);
         // Uses the end look but leaves the state at PLAY_CONTINUE, so the next tap dispatches to
         // continuePlayRecord().
@@ -379,7 +381,7 @@ public class AudioButtonDialogFragment extends BaseDialogFragment implements Aud
      * 继续播放录音
      */
     private void continuePlayRecord() {
-        changeState(STATE_RECORD_END_PLAY_PAUSE);
+        playRecord();
     }
 
     /**
@@ -695,6 +697,12 @@ public class AudioButtonDialogFragment extends BaseDialogFragment implements Aud
      */
     @Override
     public void onDestroy() {
+        if (mAudioManager != null && isRecording) {
+            mAudioManager.release();
+        }
+        isRecording = false;
+        mStateHandler.removeCallbacksAndMessages(null);
+        MediaManager.release();
         dismissLoadingDialog();
         super.onDestroy();
     }
