@@ -383,6 +383,8 @@ public class AudioButtonFragment extends BaseFragment implements AudioManager.Au
         // cancelled instead of kept.
         if(!isRecording || mTime < 0.1f) {
             mAudioManager.cancel();//cancel
+            reset(STATE_NORMAL);
+            return;
         }else if (mCurrentState == STATE_RECORDING) {//正常录制结束
             // The over-time stop message owns this take, so nothing is finalised here.
             if(isOverTime) {

@@ -319,6 +319,8 @@ public class AudioButtonFragment extends BaseFragment implements
             // 录音时间小于0.1秒
             if (!isRecording || mTime < 0.1f) {
                 mAudioManager.cancel();
+                reset(STATE_NORMAL);
+                return;
             } else if (mCurrentState == STATE_RECORDING) { // 正在录音时完成录音
                 // When isOverTime is set, the MSG_VOICE_STOP handler has already released the
                 // recorder and built the record.
