@@ -51,8 +51,8 @@ public class HomeWorkFragment extends BaseFragment {
     private View notDataView;
     private UserInfo loginUser;
     /**
-     * Also the cache key, so every instance shares one cached list whatever its course, class or
-     * page.
+     * Prefix of the cache key; the query parameters complete it so each course, class, filter and
+     * page is cached apart.
      */
     private String HOMEWORK_URL = "/f/questionLibrary/task/list";
     /**
@@ -247,9 +247,10 @@ public class HomeWorkFragment extends BaseFragment {
             loginUser = UserManager.getInstance().getLoginUserInfo(getContext());
         }
         // With REQUEST_FAILED_READ_CACHE the cached list is delivered only when the network
-        // request fails.
+        // request fails. The key is taken before OkGoUtil adds the time and sign to params.
+        String cacheKey = HOMEWORK_URL + params.toString();
         OkGoUtil.get(getContext(), Urls.BASE_URL + HOMEWORK_URL, loginUser.getLogintoken(), params)
-                .cacheKey(HOMEWORK_URL)
+                .cacheKey(cacheKey)
                 .cacheMode(CacheMode.REQUEST_FAILED_READ_CACHE)
                 .execute(new ResultCallback<ResultResponse<List<HomeWork>>>() {
                     @Override
@@ -277,6 +278,10 @@ public class HomeWorkFragment extends BaseFragment {
                             if (getContext()!=null){
                                 Toast.makeText(getContext(), body.message, Toast.LENGTH_SHORT).show();
                             }
+                            if (isLoadMore) {
+                                pageNo--;
+                                refreshLayout.finishLoadMore(false);
+                            }
                         }
                     }
 
@@ -287,12 +292,18 @@ public class HomeWorkFragment extends BaseFragment {
                         if (!isInitCache) {
                             onSuccess(response);
                             isInitCache = true;
+                        } else if (isLoadMore) {
+                            pageNo--;
+                            refreshLayout.finishLoadMore(false);
                         }
                     }
 
                     @Override
                     public void onError(Response<ResultResponse<List<HomeWork>>> response) {
-
+                        if (isLoadMore) {
+                            pageNo--;
+                            refreshLayout.finishLoadMore(false);
+                        }
                     }
 
                     @Override
