@@ -222,6 +222,7 @@ public class HomeWorkTalkFragment extends BaseFragment implements QuestionInterf
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull final int[] grantResults) {
         // Forwards the result to the helper created by the latest showRecordDialog call.
+        if(mHelper!=null)
         mHelper.handleRequestPermissionsResult(requestCode,permissions,grantResults);
     }
 
