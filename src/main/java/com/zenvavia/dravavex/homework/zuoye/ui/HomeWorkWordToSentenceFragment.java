@@ -211,10 +211,10 @@ public class HomeWorkWordToSentenceFragment extends BaseFragment implements Ques
                         List<String> answers = answerAdapter.getData();
                         String top = answers.get(position);
                         if (!top.equals("")) {
-                            // Matching is by text, so with repeated words the first occurrence in
-                            // quesList is released.
+                            // Matching is by text, so with repeated words the first selected
+                            // occurrence in quesList is released.
                             for (Word word : quesList) {
-                                if (word.getValue().equals(top)) {
+                                if (word.isSelect() && word.getValue().equals(top)) {
                                     word.setSelect(false);
                                     break;
                                 }
@@ -246,12 +246,13 @@ public class HomeWorkWordToSentenceFragment extends BaseFragment implements Ques
                 }
                 answerAdapter.setNewData(answers);
 
-                // Every word whose text sits in any slot is marked, so with repeated words all
-                // copies are marked.
-                for (Word word : quesList) {
-                    for (String v : answers) {
-                        if (word.getValue().equals(v)) {
+                // Each filled slot marks one still unselected word with the same text, so with
+                // repeated words only as many copies as were placed are marked.
+                for (String v : answers) {
+                    for (Word word : quesList) {
+                        if (!word.isSelect() && word.getValue().equals(v)) {
                             word.setSelect(true);
+                            break;
                         }
                     }
                 }
