@@ -810,6 +810,11 @@ public class LiveActivity extends AppCompatActivity implements View.OnClickListe
 
     // 创建TUILiveFragment
     private void addTUILiveFragment(String stream_name) {
+        if (tuiLiveFragment != null && !TextUtils.equals(playerUrl, stream_name)) {
+            stopStreamPlay();
+            rl_video_fragment.setVisibility(View.VISIBLE);
+            rl_online_num.setVisibility(View.VISIBLE);
+        }
         playerUrl = stream_name;
         if (tuiLiveFragment == null) {
             synchronized (TUILiveFragment.class) {
@@ -1270,7 +1275,9 @@ public class LiveActivity extends AppCompatActivity implements View.OnClickListe
                 //横屏
                 videoContainerLayoutParams.width = screenWidth;
                 videoContainerLayoutParams.height = screenHeight;
-                tuiLiveFragment.initUserShow(screenWidth, screenHeight);
+                if (tuiLiveFragment != null) {
+                    tuiLiveFragment.initUserShow(screenWidth, screenHeight);
+                }
             }
 
         }
