@@ -76,10 +76,12 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
             // string.
             leftViewHolder.tv_chatcontent.setText(SpanStringUtils.getEmotionContent(1, messageFragment.getActivity().getApplicationContext()
                     , leftViewHolder.tv_chatcontent, messageVo.getMsgContent()));
-            // Loads the avatar only for a non-empty URL; otherwise a recycled row keeps the image
-            // it showed before.
+            // Loads the avatar only for a non-empty URL; otherwise the row shows the default avatar.
             if(headImg!=null&&!headImg.equals("")){
                 Glide.with(messageFragment.getActivity()).load(headImg).into(leftViewHolder.iv_userhead);//加载头像
+            }else{
+                Glide.with(messageFragment.getActivity()).clear(leftViewHolder.iv_userhead);
+                leftViewHolder.iv_userhead.setImageResource(R.drawable.default_header);
             }
 
         }else if(holder instanceof MsgRightViewHolder){
@@ -89,6 +91,9 @@ public class MessageRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                     , rightViewHolder.tv_chatcontent, messageVo.getMsgContent()));
             if(headImg!=null&&!headImg.equals("")){
                 Glide.with(messageFragment.getActivity()).load(headImg).into(rightViewHolder.iv_userhead);//加载头像
+            }else{
+                Glide.with(messageFragment.getActivity()).clear(rightViewHolder.iv_userhead);
+                rightViewHolder.iv_userhead.setImageResource(R.drawable.default_header);
             }
 
         }
