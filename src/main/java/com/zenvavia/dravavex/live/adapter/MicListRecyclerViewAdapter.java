@@ -61,9 +61,12 @@ public class MicListRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         }
         micItemViewHolder.tv_handle.setText(handle);
         String headImg=micUserVo.getHeadImg();
-        // With no URL, a recycled row keeps the avatar it showed before.
+        // With no URL, a recycled row shows the default avatar.
         if(headImg!=null&&!headImg.equals("")){
             Glide.with(micListFragment.getActivity()).load(headImg).into(micItemViewHolder.iv_userhead);//加载头像
+        }else{
+            Glide.with(micListFragment.getActivity()).clear(micItemViewHolder.iv_userhead);
+            micItemViewHolder.iv_userhead.setImageResource(R.drawable.default_header);
         }
     }
 
