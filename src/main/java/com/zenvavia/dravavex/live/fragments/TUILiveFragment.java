@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -322,6 +323,9 @@ public class TUILiveFragment extends BaseFragment {
 
     private void initGestureView() {
         mGestureDialogManager = new GestureDialogManager(getActivity());
+        float windowBrightness = getActivity().getWindow().getAttributes().screenBrightness;
+        mScreenBrightness = windowBrightness >= 0 ? (int) (windowBrightness * 100)
+                : Settings.System.getInt(getActivity().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) * 100 / 255;
 
         gestureView = new GestureView(getActivity(),mVideoViewTxl);
         RelativeLayout.LayoutParams  layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -503,6 +503,9 @@ public class TUIVodFragment extends Fragment implements View.OnClickListener {
     private void initGestureView() {
         //获取音频管理器
         audiomanager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
+        float windowBrightness = getActivity().getWindow().getAttributes().screenBrightness;
+        mScreenBrightness = windowBrightness >= 0 ? (int) (windowBrightness * 100)
+                : Settings.System.getInt(getActivity().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) * 100 / 255;
         mGestureDialogManager = new GestureDialogManager(getActivity());
         gestureView = new GestureView(getActivity(), mTuiVodLayoutCl);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
@@ -668,8 +671,9 @@ public class TUIVodFragment extends Fragment implements View.OnClickListener {
         if (txVodPlayer != null) {
             txVodPlayer.setAudioPlayoutVolume(currentVolume);
         }
-        // The same number sets both the player's playout volume and the system music stream index.
-        audiomanager.setStreamVolume(AudioManager.STREAM_MUSIC, currentVolume, 0);
+        // The percentage sets the player's playout volume and is scaled to the system music stream index range.
+        audiomanager.setStreamVolume(AudioManager.STREAM_MUSIC,
+                currentVolume * audiomanager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 100, 0);
     }
 
     //是否允许移动网络播放
