@@ -221,6 +221,7 @@ public class VideoVodFragment extends BaseFragment implements View.OnClickListen
                                     mn_seekBar.setProgress(newProgress);
                                 }
                                 GESTURE_FLAG = 0;
+                                oldProgress = 0;
                                 gesture_volume_layout.setVisibility(View.GONE);
                                 gesture_progress_layout.setVisibility(View.GONE);
                                 gesture_light_layout.setVisibility(View.GONE);
@@ -705,6 +706,7 @@ public class VideoVodFragment extends BaseFragment implements View.OnClickListen
 
     //初始化&定时隐藏控制器
     private void initControllerTask() {
+        destroyControllerTask(true);
         timer_controller = new Timer();
         task_controller = new TimerTask() {
             @Override
