@@ -152,8 +152,8 @@ public class LiveReplayActivity extends BaseFragmentActivity implements VideoVod
             getWindow().setFormat(PixelFormat.TRANSLUCENT);
             reSize(false);
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-            // With reference counting off, the single release in onDestroy frees the lock however
-            // many times it was acquired. It is held for the whole life of the activity.
+            // With reference counting off, a single release frees the lock however many times it
+            // was acquired. It is held while the activity is in the foreground.
             wakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "myLock");
             wakeLock.setReferenceCounted(false);
             wakeLock.acquire();
@@ -496,11 +496,17 @@ public class LiveReplayActivity extends BaseFragmentActivity implements VideoVod
     @Override
     protected void onPause() {
         super.onPause();
+        if (wakeLock != null) {
+            wakeLock.release();
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        if (wakeLock != null) {
+            wakeLock.acquire();
+        }
     }
 
     @Override
