@@ -211,6 +211,7 @@ public class LiveReplayUtil {
     }
 
     public static void startHandler() {
+        tjHandler.removeCallbacks(runnable);
         tjHandler.postDelayed(runnable, INTERVAL * 1000);
     }
 
