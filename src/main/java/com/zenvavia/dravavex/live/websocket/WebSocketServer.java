@@ -206,6 +206,7 @@ public class WebSocketServer extends Service implements WebSocketHandler {
             if (intent.getAction().equals(WebSocketBroadType.SOCKET_RECEIVE_MESSAGE_ACTION)) {
                 String cmdType = intent.getStringExtra(WebSocketBroadType.RECEIVE_CMD_TYPE);
                 if (WebSocketBroadType.CONNECT_SOCKET_CMD.equals(cmdType)) {
+                    isNeedConnect = true;
                     initWebsocket();
                 } else if (WebSocketBroadType.CLOSE_SOCKET_CMD.equals(cmdType)) {
                     userCloseWebSocket();
