@@ -212,9 +212,9 @@ public class FindPswActivity extends BaseActivity {
         String repassword = pswRepeatView.getText().toString().trim();
         if (!password.isEmpty() && !repassword.isEmpty() && !password.equals(repassword)) {
             ToastUtil.showToast(FindPswActivity.this, "两次密码输入不一致");
-            findPswBtn.setEnabled(true);
-        } else {//有密码为空或两次相同时设置按钮不可点击
             findPswBtn.setEnabled(false);
+        } else {//有密码为空或两次相同时按输入内容设置按钮状态
+            setBtnStatus();
         }
     }
 
