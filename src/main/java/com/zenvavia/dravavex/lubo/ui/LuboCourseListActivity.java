@@ -162,7 +162,11 @@ public class LuboCourseListActivity extends BaseActivity {
 
             @Override
             public void onError(Response<ResultResponse<List<LuboCourse>>> response) {
-
+                if (isLoadMore) {
+                    pageNo = pageNo - 1;
+                    refreshLayout.finishLoadMore(false);
+                    Toast.makeText(getApplicationContext(), "加载失败", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
