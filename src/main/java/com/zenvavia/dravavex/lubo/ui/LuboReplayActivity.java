@@ -173,7 +173,7 @@ public class LuboReplayActivity  extends BaseFragmentActivity implements VideoVo
         reSize(false);
         PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
         wakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "myLock");
-        // With reference counting off, the single release() in onDestroy frees the lock however
+        // With reference counting off, a single release() frees the lock however
         // many times it was acquired.
         wakeLock.setReferenceCounted(false);
         wakeLock.acquire();
@@ -283,6 +283,7 @@ public class LuboReplayActivity  extends BaseFragmentActivity implements VideoVo
                         LuboCourseClass re = endClasses.get(i);
                         if(re.getId().equals(classId)){
                             courseClass_chuanguolai=re;
+                            className = re.getClass_name();
                             // Puts the class opened from the intent 295 px from the list's start
                             // edge. If no id matches, courseClass_chuanguolai keeps its previous
                             // value, null on first load.
@@ -375,10 +376,16 @@ public class LuboReplayActivity  extends BaseFragmentActivity implements VideoVo
     @Override
     protected void onPause() {
         super.onPause();
+        if (wakeLock != null) {
+            wakeLock.release();
+        }
     }
     @Override
     protected void onResume() {
         super.onResume();
+        if (wakeLock != null) {
+            wakeLock.acquire();
+        }
     }
     @Override
     protected void onDestroy() {
