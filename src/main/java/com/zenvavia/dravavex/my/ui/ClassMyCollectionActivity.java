@@ -2,6 +2,7 @@ package com.zenvavia.dravavex.my.ui;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -163,6 +164,12 @@ public class ClassMyCollectionActivity extends BaseActivity {
   }
 
   public void loadDatas() {
+    loginUser = UserManager.getInstance().getLoginUserInfo(this);
+    if (!LoginUtil.isLogin(loginUser)) {
+      courseAdapter.setEmptyView(notLoginView);
+      refreshLayout.finishRefresh(true);
+      return;
+    }
     courseAdapter.setEmptyView(R.layout.loading_view, (ViewGroup) recyclerView.getParent());
     LinkedHashMap<String,String> params = new LinkedHashMap<>();
    // The cache key is the relative path. With REQUEST_FAILED_READ_CACHE, a cached response is used
@@ -327,5 +334,10 @@ public class ClassMyCollectionActivity extends BaseActivity {
   protected void onResume() {
     super.onResume();
     courseAdapter.notifyDataSetChanged();
+    UserInfo current = UserManager.getInstance().getLoginUserInfo(this);
+    if (LoginUtil.isLogin(current) && (loginUser == null
+        || !TextUtils.equals(current.getLogintoken(), loginUser.getLogintoken()))) {
+      loadDatas();
+    }
   }
 }
