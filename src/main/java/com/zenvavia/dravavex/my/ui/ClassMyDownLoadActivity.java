@@ -309,6 +309,14 @@ public class ClassMyDownLoadActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (localBroadcastManager != null && localReceiver != null) {
+            localBroadcastManager.unregisterReceiver(localReceiver);
+        }
+        super.onDestroy();
+    }
+
     /**
      * 本地广播
      */
