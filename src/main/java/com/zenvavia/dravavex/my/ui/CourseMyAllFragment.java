@@ -187,8 +187,9 @@ public class CourseMyAllFragment extends BaseFragment {
 
                     @Override
                     public void onError(Response<ResultResponse<List<LiveCourse>>> response) {
-                        // Failures are only logged; onFinish still stops the spinner.
+                        // Failures are logged and the tappable empty view replaces the loading view; onFinish still stops the spinner.
                         LogUtils.error(getContext(), response.message(), "我的全部课程");
+                        courseAdapter.setEmptyView(notDataView);
                     }
 
                     @Override
@@ -199,6 +200,14 @@ public class CourseMyAllFragment extends BaseFragment {
                         refreshLayout.finishRefresh(true);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (localBroadcastManager != null && localReceiver != null) {
+            localBroadcastManager.unregisterReceiver(localReceiver);
+        }
+        super.onDestroy();
     }
 
     /**
