@@ -212,6 +212,8 @@ public class CourseMyClassFragment extends BaseFragment {
                     @Override
                     public void onError(Response<ResultResponse<List<LiveCourseClass>>> response) {
                         LogUtils.error(getContext(), response.message(), "我的直播课");
+                        ToastUtil.showWarnToast(getContext(), "加载失败");
+                        courseAdapter.setEmptyView(notDataView);
                     }
 
                     @Override
@@ -222,6 +224,14 @@ public class CourseMyClassFragment extends BaseFragment {
                         refreshLayout.finishRefresh(true);
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (localBroadcastManager != null && localReceiver != null) {
+            localBroadcastManager.unregisterReceiver(localReceiver);
+        }
+        super.onDestroy();
     }
 
     /**
