@@ -49,7 +49,7 @@ public class CourseMyFragment extends BaseFragment {
         mFragments.add(new CourseMyClassFragment());
         mFragments.add(new CourseMyAllFragment());
 
-        TabAdapter adapter = new TabAdapter(getFragmentManager(), mFragments, mTitles);
+        TabAdapter adapter = new TabAdapter(getChildFragmentManager(), mFragments, mTitles);
         tabViewpager.setAdapter(adapter);
         tabLayout.setViewPager(tabViewpager, mTitles);
 
