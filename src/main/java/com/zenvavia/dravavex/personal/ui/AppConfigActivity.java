@@ -330,12 +330,12 @@ public class AppConfigActivity extends BaseActivity {
                                     @Override
                                     public void onClick(View v) {
                                         // Cancel posts what 1 after 100 ms to put the switch back
-                                        // on, and still saves push as false.
+                                        // on, and keeps push saved as true.
                                         Message msg = new Message();
                                         msg.what = 1;
                                         isPushHandler.sendMessageDelayed(msg, 100);
-                                        //未推送消息
-                                        updatePropertyPush(false);
+                                        //以推送消息
+                                        updatePropertyPush(true);
                                     }
                                 })
                                 .setCancelable(false);
