@@ -213,6 +213,10 @@ public class KaoQinActivity extends BaseActivity {
                     kaoQinAdapter.loadMoreComplete();
                 } else {
                     Toast.makeText(getApplicationContext(), dd.message, Toast.LENGTH_LONG).show();
+                    if (isLoadMore) {
+                        pageNo--;
+                        refreshLayout.finishLoadMore();
+                    }
                 }
             }
 
@@ -228,6 +232,10 @@ public class KaoQinActivity extends BaseActivity {
 
             @Override
             public void onError(Response<ResultResponse<List<TeamKaoQin>>> response) {
+                if (isLoadMore) {
+                    pageNo--;
+                    refreshLayout.finishLoadMore();
+                }
             }
 
             @Override
