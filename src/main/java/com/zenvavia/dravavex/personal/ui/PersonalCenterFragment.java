@@ -277,6 +277,15 @@ public class PersonalCenterFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (localBroadcastManager != null && localReceiver != null) {
+            localBroadcastManager.unregisterReceiver(localReceiver);
+            localReceiver = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * 广播接收器
      *
