@@ -251,6 +251,10 @@ public class TeamRankActivity extends BaseActivity {
                             teamRankAdapter.loadMoreComplete();
                         } else {
                             Toast.makeText(getApplicationContext(), resultResponse.message, Toast.LENGTH_LONG).show();
+                            if (isLoadMore) {
+                                pageNo--;
+                                refreshLayout.finishLoadMore();
+                            }
                         }
                     }
 
@@ -266,7 +270,10 @@ public class TeamRankActivity extends BaseActivity {
 
                     @Override
                     public void onError(Response<ResultResponse<List<TeamRank>>> response) {
-
+                        if (isLoadMore) {
+                            pageNo--;
+                            refreshLayout.finishLoadMore();
+                        }
                     }
 
                     @Override
@@ -274,6 +281,9 @@ public class TeamRankActivity extends BaseActivity {
                         // onFinish runs after success or error, so the refresh indicator always
                         // stops.
                         teamRankAdapter.removeAllFooterView();
+                        if (teamRankAdapter.getData().isEmpty()) {
+                            teamRankAdapter.setEmptyView(new View(TeamRankActivity.this));
+                        }
                         refreshLayout.finishRefresh(true);
                     }
                 });
