@@ -237,7 +237,7 @@ public class UserInfoActivity extends BaseActivity {
                             loginUser = UserManager.getInstance().getLoginUserInfo(UserInfoActivity.this);
                             loginUser.setFace(userInfo.getFace());
                             UserManager.getInstance().saveLoginUser(UserInfoActivity.this, loginUser);
-                            GlideUtils.setX1Img(userInfo.getFace(), profileView,R.drawable.default_header,UserInfoActivity.this);
+                            GlideUtils.setX1Img(Urls.BASE_PHOTO_URL + userInfo.getFace(), profileView,R.drawable.default_header,UserInfoActivity.this);
                             // The temporary crop and compressed files are removed after a
                             // successful upload and in onError.
                             FileUtil.delCropImage(UserInfoActivity.this);
