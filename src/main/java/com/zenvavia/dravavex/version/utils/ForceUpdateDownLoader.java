@@ -14,6 +14,7 @@ import com.dravavex.base.utils.ToastUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -76,7 +77,8 @@ public class ForceUpdateDownLoader {
                     mHandler.sendEmptyMessage(STARTDOWNLOAD);
                     InputStream inputStream = conn.getInputStream();
                     File ApkFile = new File(apkPath);
-                    FileOutputStream outputStream = new FileOutputStream(ApkFile);
+                    File tmpFile = new File(apkPath + ".tmp");
+                    FileOutputStream outputStream = new FileOutputStream(tmpFile);
                     int count = 0;
                     byte[] buffer = new byte[1024];
                     while (true) {
@@ -93,6 +95,9 @@ public class ForceUpdateDownLoader {
                         progress = (int) (((float) count / length) * 100);
                         mHandler.sendEmptyMessage(DOWNLOADING);
                         outputStream.write(buffer, 0, numread);
+                    }
+                    if (!tmpFile.renameTo(ApkFile)) {
+                        throw new IOException("rename failed");
                     }
                     Thread.sleep(2000);
                     mHandler.sendEmptyMessage(DOWNLOADED);
