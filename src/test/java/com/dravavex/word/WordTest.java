@@ -147,7 +147,7 @@ public class WordTest {
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
         assertNull(((ViewPager) refused.findViewById(R.id.view_pager)).getAdapter());
         refused.findViewById(R.id.back_view).performClick();
-        assertFalse(refused.isFinishing());
+        assertTrue(refused.isFinishing());
 
         // signed out on the server while answering: the commit is refused and no report opens
         logIn("tok-word");

@@ -82,13 +82,6 @@ public class WordActivity extends BaseActivity {
         if (!RepeatClickUtil.isFastClick()) {
             return;
         }
-        // Back does nothing until the questions have loaded and the pager has an adapter.
-        if(viewPager == null){
-            return;
-        }
-        if(viewPager.getAdapter() == null){
-            return;
-        }
         if (view.getId() == R.id.back_view) {
             // Each page's voice view is unbound from its service before the activity finishes.
             for (WordSelectFragment f : fragments) {

@@ -64,7 +64,7 @@ public class WordActivity extends BaseActivity {
 	@OnClick({R.id.back_view})
 	public void onClick(View v) {
 		if (RepeatClickUtil.isFastClick()) {
-			if (viewPager == null || viewPager.getAdapter() == null) {
+			if (v.getId() != R.id.back_view && (viewPager == null || viewPager.getAdapter() == null)) {
 				return;
 			}
 			switch (v.getId()) {
