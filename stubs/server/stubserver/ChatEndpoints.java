@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Endpoints of the chat screens (issue 13): a student's teachers, the profiles of a student and of
+ * Endpoints of the chat screens: a student's teachers, the profiles of a student and of
  * a teacher, and the labels teachers give students. Each teacher's marks are kept in
  * db.stu_label_marks; a label's count is how many teachers gave it to the student.
  */

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Endpoints of home, courses, my courses, favourites, downloads, recorded courses (issue 7).
+ * Endpoints of home, courses, my courses, favourites, downloads, recorded courses.
  * Live courses ("/f/app/live/...") and recorded courses ("/f/app/record/...") answer alike from
  * their own lists; what a member bought or enrolled in is in "enrolments", favourite classes in
  * "favorites". Pictures and videos are served under /files/.

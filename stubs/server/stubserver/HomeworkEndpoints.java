@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Endpoints of homework tasks, questions, answers, reports (issue 9).
+ * Endpoints of homework tasks, questions, answers, reports.
  * State: homework_classes (students and teachers of each class), homework_tasks (a class's task
  * with its question ids, isOpen 0 closed / 1 open / 2 expired, needNote "0"/"1"), homework_questions
  * (with the key in "answer"), homework_submissions (one per student and task, answers marked on

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Endpoints of voice and video classroom (issue 12): a teacher's classrooms, their teams and the
+ * Endpoints of voice and video classroom: a teacher's classrooms, their teams and the
  * teams' classes, team members, lecture notes (list, add, delete, reorder) and the classroom's
  * Agora tokens. State: jiuyin_classrooms, jiuyin_teams (with their teachers and students),
  * jiuyin_classes, jiuyin_textbooks and jiuyin_agora in the data file.

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Endpoints of attendance, leave, messages to teachers, classroom views (issue 11).
+ * Endpoints of attendance, leave, messages to teachers, classroom views.
  * State (data.json): kaoqin_courses (with their members), kaoqin_lessons (who attended each live
  * lesson), kaoqin_tasks (who handed each homework in), kaoqin_records (a student's counts in a
  * course), kaoqin_classrooms and kaoqin_teams (the teachers' classes and their teams), qingjia

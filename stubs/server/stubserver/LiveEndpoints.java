@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Endpoints of live classroom and replay (issue 6): the server clock, entering a class (its IM
+ * Endpoints of live classroom and replay: the server clock, entering a class (its IM
  * group, status and stream lines), the watched time that replays commit, and the class chat socket:
  * a websocket relay on loopback that passes chat between the members logged into the same room
  * (GET /f/lianmai/app/member/websocket answers its address).

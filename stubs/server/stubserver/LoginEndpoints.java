@@ -10,7 +10,7 @@ import java.util.Base64;
 import java.util.UUID;
 
 /**
- * Endpoints of login, register, find password, SMS codes, countries, IM sign-in (issue 4).
+ * Endpoints of login, register, find password, SMS codes, countries, IM sign-in.
  * The SMS codes "sent" are kept in db.sms_codes under "purpose:phone"; a test reads them there.
  */
 class LoginEndpoints {

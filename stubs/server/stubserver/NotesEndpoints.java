@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Endpoints of questions to teachers, learning notes, class teams (issue 10).
+ * Endpoints of questions to teachers, learning notes, class teams.
  * State: homework_notes (a student's note on a task, with who favoured and upvoted it),
  * homework_note_evals (teachers' evaluations of a note, with the star a supervisor gave),
  * homework_note_templates (the translation note's items), homework_teams (a class's teams, their

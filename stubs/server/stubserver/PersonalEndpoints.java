@@ -14,7 +14,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Endpoints of personal centre, user info, settings, feedback, about, attendance and team rank (issue 5).
+ * Endpoints of personal centre, user info, settings, feedback, about, attendance and team rank.
  * Attendance is kept in db.personal_attendance: the teams with their members, and the check-ins
  * (records) and absences, each a member, a team and a day; today, this week and this month are
  * counted from the server's date. Feedback goes to db.feedback.

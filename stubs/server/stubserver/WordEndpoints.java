@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Endpoints of word practice (issue 14): the ability assessment's questions, and the commit that
+ * Endpoints of word practice: the ability assessment's questions, and the commit that
  * scores the app's count of right answers per level against the questions' levels.
  * State: db.word_assess {levels: {level: words that level stands for}, questions: [...],
  * scores: [earlier testers' scores], analysis: [{min, text}] by score}.
