@@ -307,9 +307,8 @@ public class LiveReplayUtil {
      * 启动
      */
     public static void startHandler() {
-        // 10000 ms equals INTERVAL seconds; change both together.
         tjHandler.removeCallbacks(runnable);
-        tjHandler.postDelayed(runnable, 10000);
+        tjHandler.postDelayed(runnable, INTERVAL * 1000);
     }
 
     /**
