@@ -451,10 +451,9 @@ public class AudioButtonFragment extends BaseFragment implements
                     if (mListener != null) {
                         mListener.onFinished(mTime, filePath, record);
                     }
-                    // 0 is STATE_NORMAL, so after an overlong take the next tap starts a new
-                    // recording. The listener gets the local file path here, while the upload path
-                    // reports the server URL.
-                    reset(0);
+                    // After an overlong take the next tap starts a new recording. The listener
+                    // gets the local file path here, while the upload path reports the server URL.
+                    reset(STATE_NORMAL);
                     break;
             }
         }
