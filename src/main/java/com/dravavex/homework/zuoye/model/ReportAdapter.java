@@ -38,18 +38,7 @@ public class ReportAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHolder
         boolean isNoScorm = true;
         if (mType == 1 || mType == 3) {
             // scored question types: compare the user's answer with the correct one, ignoring spaces and case
-            totalNum++;
-            String mUserAnswerGson = "";
-            if (item.getUserAnswer() != null && item.getUserAnswer().getText() != null) {
-                mUserAnswerGson = item.getUserAnswer().getText();
-            }
-            // getAnswer() is dereferenced, so scored items need a non-null answer. A missing user
-            // answer counts as empty. Example: "A B" and "ab" both reduce to "ab" and match.
-            String mAnswer = item.getAnswer();
-            mUserAnswerGson = mUserAnswerGson.replace(" ", "");
-            mAnswer = mAnswer.replace(" ", "");
-            if (mUserAnswerGson.trim().equalsIgnoreCase(mAnswer.trim())) {
-                rightNum++;
+            if (isRight(item)) {
                 imgView.setBackgroundResource(R.drawable.shape_circle_right);
             } else {
                 imgView.setBackgroundResource(R.drawable.shape_circle_wrong);
@@ -93,6 +82,10 @@ public class ReportAdapter extends BaseQuickAdapter<QuestionBean, BaseViewHolder
 
     }
 
+    /**
+     * getAnswer() is dereferenced, so scored items need a non-null answer. A missing user answer
+     * counts as empty. Example: "A B" and "ab" both reduce to "ab" and match.
+     */
     private boolean isRight(QuestionBean item) {
         String userAnswer = "";
         if (item.getUserAnswer() != null && item.getUserAnswer().getText() != null) {
