@@ -177,7 +177,7 @@ public class CourseDetailActivity extends BaseActivity {
                                             ToastUtil.showToast(CourseDetailActivity.this, "验证码输入不正确", false);
                                             return;
                                         }
-                                        freeSignUp();
+                                        freeSignUp(inputMsg.trim());
                                         dialog.dismiss();
                                     }
                                 })
@@ -197,7 +197,7 @@ public class CourseDetailActivity extends BaseActivity {
                     }
                     alertDialog.show();
                 } else {
-                    freeSignUp();
+                    freeSignUp(coursePwd);
                 }
             } else {
                 PayFragment payFragment = new PayFragment();
@@ -314,11 +314,11 @@ public class CourseDetailActivity extends BaseActivity {
         });
     }
 
-    public void freeSignUp() {//免费报名
+    public void freeSignUp(String pwd) {//免费报名
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("course_id", courseId);
         if (coursePwd != "-1") {
-            params.put("pwd", coursePwd);
+            params.put("pwd", pwd);
         }
         PostRequest request = OkGoUtil.post(this, COURSE_FREE_SIGN_URL,
                 loginUser.getLogintoken(), params);

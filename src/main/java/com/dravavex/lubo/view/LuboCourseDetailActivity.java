@@ -226,11 +226,11 @@ public class LuboCourseDetailActivity extends BaseActivity {
     /**
      * 免费报名
      */
-    public void freeSignUp() {
+    public void freeSignUp(String pwd) {
         LinkedHashMap<String, String> params = new LinkedHashMap();
         params.put("course_id", courseId);
         if (coursePwd != "-1") {
-            params.put("pwd", coursePwd);
+            params.put("pwd", pwd);
         }
         OkGoUtil.post(this, COURSE_FREE_SIGN_URL, loginUser.getLogintoken(), params).execute(new ResultCallback<ResultResponse<String>>() {
             @Override
@@ -374,7 +374,7 @@ public class LuboCourseDetailActivity extends BaseActivity {
 
                 if (coursePwd == null || coursePwd.equals("")) {   // 报名的验证码
                     // 此时表示 无需验证码就可以报名。 值为空是防御处理
-                    freeSignUp();
+                    freeSignUp(coursePwd);
                     return;
                 }
                 if (alertDialog == null) {
@@ -390,7 +390,7 @@ public class LuboCourseDetailActivity extends BaseActivity {
                                     } else if (!inputText.trim().equals(coursePwd)) {
                                         ToastUtil.showToast(LuboCourseDetailActivity.this, "验证码输入不正确", false);
                                     } else {
-                                        freeSignUp();
+                                        freeSignUp(inputText.trim());
                                         dialog.dismiss();
                                     }
                                 }

@@ -130,7 +130,7 @@ public class CourseDetailActivity extends BaseActivity {
                             //免费课程：需要验证码时先验证，否则直接免费报名
                             if (!"-1".equals(coursePwd)) {
                                 if (coursePwd == null || coursePwd.equals("")) {//如果没有验证码的话，直接免费报名
-                                    freeSignUp();
+                                    freeSignUp(coursePwd);
                                 } else {
                                     if (alertDialog == null) {
                                         alertDialog = new MyAlertInputDialog(this).builder()
@@ -145,7 +145,7 @@ public class CourseDetailActivity extends BaseActivity {
                                                         } else if (!value.trim().equals(coursePwd)) {
                                                             ToastUtil.showToast(CourseDetailActivity.this, "验证码输入不正确", false);
                                                         } else {
-                                                            freeSignUp();
+                                                            freeSignUp(value.trim());
                                                             dialog.dismiss();
                                                         }
                                                     }
@@ -314,11 +314,11 @@ public class CourseDetailActivity extends BaseActivity {
     /**
      * 免费报名
      */
-    public void freeSignUp() {
+    public void freeSignUp(String pwd) {
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("course_id", courseId);
         if (coursePwd != "-1") {
-            params.put("pwd", coursePwd);
+            params.put("pwd", pwd);
         }
         OkGoUtil.post(this, Urls.BASE_URL + COURSE_FREE_SIGN_URL, loginUser.getLogintoken(), params)
                 .execute(new ResultCallback<ResultResponse<String>>() {

@@ -141,7 +141,7 @@ public class LuboCourseDetailActivity extends BaseActivity {
                         if (introducePayBtn.getText().equals("免费报名")) {
                             if (!"-1".equals(coursePwd)) {
                                 if (coursePwd == null || coursePwd.equals("")) {
-                                    freeSignUp();
+                                    freeSignUp(coursePwd);
                                 } else {
                                     if (alertDialog == null) {
                                         alertDialog = new MyAlertInputDialog(this).builder().setTitle("请输入验证码").setMsg(true, "验证码获取方式见课程详情").setInputType(true)
@@ -153,7 +153,7 @@ public class LuboCourseDetailActivity extends BaseActivity {
                                                         } else if (!inputText.trim().equals(coursePwd)) {
                                                             ToastUtil.showToast(LuboCourseDetailActivity.this, "验证码输入不正确", false);
                                                         } else {
-                                                            freeSignUp();
+                                                            freeSignUp(inputText.trim());
                                                             dialog.dismiss();
                                                         }
                                                     }
@@ -291,11 +291,11 @@ public class LuboCourseDetailActivity extends BaseActivity {
 
     private MyAlertInputDialog alertDialog;
 
-    public void freeSignUp() {
+    public void freeSignUp(String pwd) {
         LinkedHashMap<String, String> params = new LinkedHashMap<>();
         params.put("course_id", courseId);
         if (coursePwd != "-1") {
-            params.put("pwd", coursePwd);
+            params.put("pwd", pwd);
         }
 
         OkGoUtil.post(LuboCourseDetailActivity.this, Urls.BASE_URL + LuboCourseDetailActivity.COURSE_FREE_SIGN_URL, loginUser.getLogintoken(), params).execute(new ResultCallback<ResultResponse<String>>() {
