@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.dravavex.base.bean.UserInfo;
 import com.dravavex.base.db.UserManager;
 import com.dravavex.base.utils.ArouterUtil;
+import com.dravavex.base.utils.MD5Utils;
 import com.dravavex.login.view.LoginActivity;
 import com.dravavex.tencent.db.TencentUserSignManager;
 import com.dravavex.tencent.utils.TencentInitManager;
@@ -30,7 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
+import stubserver.Req;
 import stubserver.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +133,19 @@ public class LoginTest {
         LoginActivity login = openLogin(app, "13700009999", true);
         logIn(login, "123456");
         Host.idleUntil(() -> "账号不存在".equals(Ui.toast()));
+    }
+
+    @Test
+    public void thePasswordTravelsInTheBodyOfAPost() {
+        AtomicReference<Req> seen = new AtomicReference<>();
+        server.on("/clientauth/app/login/member/oauth", req -> {
+            seen.set(req);
+            return SchoolServer.fail(10404, "账号不存在");
+        });
+        logIn(openLogin(app, "13800000001", true), "123456");
+        Host.idleUntil(() -> seen.get() != null);
+        assertEquals("POST", seen.get().method);
+        assertEquals(MD5Utils.encode("123456"), seen.get().json.get("password").getAsString());
     }
 
     private boolean started(Class<?> screen) {

@@ -52,7 +52,7 @@ import com.dravavex.login.R2;
 import com.dravavex.login.utils.LoginUtil;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -259,10 +259,10 @@ public class LoginActivity extends BaseActivity {
         params.put("login_name", phone);
         params.put("password", MD5Utils.encode(password));
 
-        GetRequest<ResultResponse<UserInfo>> getRequest =
-                OkGoUtil.get(this, LOGIN_URL, null, params);
-        getRequest.cacheMode(CacheMode.NO_CACHE);
-        getRequest.execute(new ResultCallback<ResultResponse<UserInfo>>() {
+        PostRequest<ResultResponse<UserInfo>> request =
+                OkGoUtil.postWithJsonBody(this, LOGIN_URL, null, params);
+        request.cacheMode(CacheMode.NO_CACHE);
+        request.execute(new ResultCallback<ResultResponse<UserInfo>>() {
             @Override
             public void onSuccess(Response<ResultResponse<UserInfo>> response) {
                 btnLogin.setEnabled(true);

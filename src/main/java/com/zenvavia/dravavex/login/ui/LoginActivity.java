@@ -30,7 +30,7 @@ import com.dravavex.base.utils.TelNumMatch;
 import com.dravavex.base.utils.ToastUtil;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
 import com.zenvavia.dravavex.R;
 import com.dravavex.base.utils.LogUtils;
 import com.zenvavia.dravavex.home.ui.MainActivity;
@@ -182,7 +182,7 @@ public class LoginActivity extends BaseActivity {
         params.put("login_name", phone);
         params.put("password", MD5Utils.encode(psw));
 
-        GetRequest request = (GetRequest) OkGoUtil.get(LoginActivity.this, Urls.BASE_URL + LOGIN_URL, null, params).cacheMode(CacheMode.NO_CACHE);
+        PostRequest request = (PostRequest) OkGoUtil.postWithJsonBody(LoginActivity.this, Urls.BASE_URL + LOGIN_URL, null, params).cacheMode(CacheMode.NO_CACHE);
         request.execute(new ResultCallback<ResultResponse<UserInfo>>() {
             @Override
             public void onSuccess(Response<ResultResponse<UserInfo>> response) {
