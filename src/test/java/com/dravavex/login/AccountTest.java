@@ -31,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubserver.Req;
 import stubserver.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +92,23 @@ public class AccountTest {
         assertEquals("13700000003", again.<EditText>findViewById(R.id.phone_view).getText().toString());
         LoginTest.logIn(again, "abc123");
         Host.idleUntil(() -> "学员0003".equals(UserManager.getInstance().getLoginUserInfo(app).getNick_name()));
+    }
+
+    @Test
+    public void theSmsRequestCarriesItsAppkeyAndSign() {
+        AtomicReference<Req> seen = new AtomicReference<>();
+        server.on("/f/sms/app/valid_code2", req -> {
+            seen.set(req);
+            return SchoolServer.ok(null);
+        });
+        LoginActivity login = LoginTest.openLogin(app, "", true);
+        Ui.click(login.findViewById(R.id.to_register_btn));
+        RegisterActivity register = next(RegisterActivity.class);
+        type(register, R.id.phone_view, "13700000003");
+        Ui.click(register.findViewById(R.id.code_send_btn));
+        Host.idleUntil(() -> seen.get() != null);
+        assertTrue(seen.get().json.has("appkey"));
+        assertFalse(seen.get().json.get("sign").getAsString().isEmpty());
     }
 
     @Test

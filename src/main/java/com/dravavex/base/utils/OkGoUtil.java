@@ -181,8 +181,8 @@ public class OkGoUtil {
         String random = UUID.randomUUID().toString();
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
         try {
-            // The object is copied into a map only for signing. The body sent is the original
-            // jsonObject, unchanged, and nested values are signed as strings.
+            // The object is copied into a map only for signing, so nested values are signed as
+            // strings. The body sent is the original jsonObject with appkey and sign added.
             for (int i = 0; i < jsonObject.names().length(); i++) {
                 String key = jsonObject.names().getString(i);
                 String value = jsonObject.getString(key);
@@ -192,6 +192,12 @@ public class OkGoUtil {
             e.printStackTrace();
         }
         LinkedHashMap<String, String> mapP = getMap(mContext, map);
+        try {
+            jsonObject.put("appkey", mapP.get("appkey"));
+            jsonObject.put("sign", mapP.get("sign"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         String params = "t=" + mapP.get("t") + "&token=" + mapP.get("token") + "&random=" + random;
         String requestUrl = url + "?" + params;
         PostRequest<T> request = OkGo.<T>post(requestUrl).upJson(jsonObject);
