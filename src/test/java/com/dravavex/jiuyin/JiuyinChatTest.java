@@ -175,6 +175,8 @@ public class JiuyinChatTest {
         Members.close(student);
         Host.idleUntil(() -> texts(teacherMsgs, R.id.tv_msg).contains("S1001: 离开教室"));
         assertEquals(0, data(waiting).size());
+        // the member list still open marks only the one who left
+        assertEquals(Arrays.asList("已进入", "未进入", "未进入", "未进入", "未进入"), texts(users, R.id.tv_status));
     }
 
     @Test

@@ -1207,6 +1207,7 @@ public class JiuyinChatActivity extends AgoraBaseActivity {
                     rvMsgAdapterAddMsg(rtmMsg);
 
                     Intent intent = new Intent("ACTION_AGORA_USER_JOIN");
+                    intent.putExtra("user_id", userId);
                     localBroadcastManager.sendBroadcast(intent);
 
                     if (isZhujiangren()) {
@@ -1232,6 +1233,7 @@ public class JiuyinChatActivity extends AgoraBaseActivity {
                     rvMsgAdapterAddMsg(rtmMsg);
 
                     Intent intent = new Intent("ACTION_AGORA_USER_LEFT");
+                    intent.putExtra("user_id", userId);
                     localBroadcastManager.sendBroadcast(intent);
                 }
             });

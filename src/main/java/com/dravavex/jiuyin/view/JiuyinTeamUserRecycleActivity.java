@@ -260,10 +260,13 @@ public class JiuyinTeamUserRecycleActivity extends BaseActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
+            String userId = intent.getStringExtra("user_id");
             if (action.equals("ACTION_AGORA_USER_JOIN")) {
                 // 刷新学生列表
                 for (JiuyinTeamUser item : rvAdapter.getData()) {
-                    item.setStatus(1);
+                    if (item.getUserId().equals(userId)) {
+                        item.setStatus(StatusEnum.ROOM_IN.getId());
+                    }
                 }
                 rvAdapter.notifyDataSetChanged();
 
@@ -271,7 +274,9 @@ public class JiuyinTeamUserRecycleActivity extends BaseActivity {
             if (action.equals("ACTION_AGORA_USER_LEFT")) {
                 // 刷新列表
                 for (JiuyinTeamUser item : rvAdapter.getData()) {
-                    item.setStatus(1);
+                    if (item.getUserId().equals(userId)) {
+                        item.setStatus(StatusEnum.ROOM_OUT.getId());
+                    }
                 }
                 rvAdapter.notifyDataSetChanged();
             }
