@@ -1,6 +1,7 @@
 package com.dravavex.homework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dravavex.base.voice.manager.MediaManager;
 import com.dravavex.homework.zuoye.bean.QuestionVo;
 import com.dravavex.homework.zuoye.db.QuestionsManager;
 import com.dravavex.homework.zuoye.view.AudioButtonFragment;
@@ -84,6 +86,11 @@ public class HomeworkVoiceTest {
         ImageView button = recorder.getView().findViewById(R.id.record_btn);
         School.click(button);
         assertEquals(R.drawable.sound_recording_4, shadowOf(button.getDrawable()).getCreatedFromResId());
+        // the next tap pauses the playback, and the one after plays it again
+        School.click(button);
+        assertFalse(MediaManager.getmPlayer().isPlaying());
+        School.click(button);
+        assertTrue(MediaManager.getmPlayer().isPlaying());
         School.click(recorder.getView().findViewById(R.id.record_commit_btn));
         Host.idleUntil(() -> QuestionsManager.getInstance().get("7003", "9004", "1001") != null);
         QuestionVo kept = QuestionsManager.getInstance().get("7003", "9004", "1001");

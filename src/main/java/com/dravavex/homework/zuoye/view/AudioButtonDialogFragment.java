@@ -301,6 +301,8 @@ public class AudioButtonDialogFragment extends BaseDialogFragment implements Aud
      * 暂停播放录音
      */
     private void pausePlayRecord() {
+        mChronometerTime.stop();
+        MediaManager.pause();
         changeState(STATE_RECORD_END);
         // Same trick as on completion: the ended-state views are kept while the next tap is routed
         // to continuePlayRecord.
@@ -311,7 +313,7 @@ public class AudioButtonDialogFragment extends BaseDialogFragment implements Aud
      * 继续播放录音
      */
     private void continuePlayRecord() {
-        changeState(STATE_RECORD_END_PLAY_PAUSE);
+        playRecord();
     }
 
     /**

@@ -456,8 +456,9 @@ public class AudioButtonFragment extends BaseFragment implements AudioManager.Au
      * 暂停播放
      */
     private void pausePlayRecord(){
-        // Only the UI and state change here. The next tap on the record button is routed to
-        // continuePlayRecord().
+        mChronometerTime.stop();
+        MediaManager.pause();
+        // The next tap on the record button is routed to continuePlayRecord().
         changeState(STATE_RECORD_END);
         mCurrentState = STATE_RECORD_END_PLAY_CONTINUE;
     }
@@ -466,7 +467,7 @@ public class AudioButtonFragment extends BaseFragment implements AudioManager.Au
      * 继续播放
      */
     private void continuePlayRecord(){
-        changeState(STATE_RECORD_END_PLAY_PAUSE);
+        playRecord();
     }
 
     /**

@@ -391,6 +391,8 @@ public class AudioButtonFragment extends BaseFragment implements
      * 暂停播放
      */
     private void pausePlayRecord() {
+        mChronometerTime.stop();
+        MediaManager.pause();
         changeState(STATE_RECORD_END);
         // This uses the same trick as the completion listener: the finished layout is shown, but
         // the stored state routes the next tap to continuePlayRecord.
@@ -401,7 +403,7 @@ public class AudioButtonFragment extends BaseFragment implements
      * 继续播放录音
      */
     private void continuePlayRecord() {
-        changeState(STATE_RECORD_END_PLAY_PAUSE);
+        playRecord();
     }
 
     private void commitRecord() {
