@@ -39,7 +39,8 @@ public class HomeWorkAskCommitBean {
     public static HomeWorkAskCommitBean parseCursorToBean(Cursor cursor) {
         HomeWorkAskCommitBean homeWorkAskCommitBean = new HomeWorkAskCommitBean();
 
-        Integer askId = cursor.getInt(cursor.getColumnIndex(HOMEWORK_ASK_ID));
+        int askIdIndex = cursor.getColumnIndex(HOMEWORK_ASK_ID);
+        Integer askId = cursor.isNull(askIdIndex) ? null : cursor.getInt(askIdIndex);
         homeWorkAskCommitBean.setAskId(askId);
 
         Long question_id = cursor.getLong(cursor.getColumnIndex(HOMEWORK_QUESTION_ID));

@@ -53,21 +53,33 @@ public class HomeWorkAskManager extends BaseDao<HomeWorkAskCommitBean> {
 
     public HomeWorkAskCommitBean get(String questionId, String askId) {
         // Both ids are bound as selection arguments. The column names come from the bean
-        // constants, so renaming a column only needs a change there.
+        // constants, so renaming a column only needs a change there. A null askId can't be bound
+        // and "=" matches no null, so the draft without one is found with "is null".
+        if (askId == null) {
+            return queryOne(HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=? and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + " is null", new String[]{questionId});
+        }
         return queryOne(HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=?  and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + "=? ",
                 new String[]{questionId, askId});
     }
 
     public void delete(String questionId, String askId, String issue) {
+        if (askId == null) {
+            delete(HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=? and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + " is null", new String[]{questionId});
+            return;
+        }
         delete(HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=? and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + "=? ",
                 new String[]{questionId, askId});
     }
 
     /**
-     * The keys come from the bean itself, converted by concatenating with "". A null id becomes
-     * the text "null", which matches no stored row.
+     * The keys come from the bean itself, converted by concatenating with "". A null askId is
+     * matched with "is null".
      */
     public boolean update(HomeWorkAskCommitBean homeworkNoteBean) {
+        if (homeworkNoteBean.getAskId() == null) {
+            return update(homeworkNoteBean, HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=? and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + " is null",
+                    new String[]{homeworkNoteBean.getLib_question_id() + ""});
+        }
         return update(homeworkNoteBean, HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=?  and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + "=? ",
                 new String[]{homeworkNoteBean.getLib_question_id() + "", homeworkNoteBean.getAskId() + ""});
     }

@@ -45,16 +45,25 @@ public class HomeWorkAskManager extends BaseDao<HomeWorkAskCommitBean> {
     }
 
     public HomeWorkAskCommitBean get(String questionId,String askId) {
+        if (askId == null) {
+            return queryOne("lib_question_id=? and askId is null", new String[]{questionId});
+        }
         return queryOne("lib_question_id=?  and askId=? ", new String[]{questionId,askId});
     }
 
     public void delete(String questionId,String askId,String test) {
+        if (askId == null) {
+            delete("lib_question_id=? and askId is null", new String[]{questionId});
+            return;
+        }
         delete("lib_question_id=? and askId=? ", new String[]{questionId,askId});
     }
 
     public boolean update(HomeWorkAskCommitBean card) {
-        // Both ids pass through string concatenation, so a null id becomes the text "null" in the
-        // arguments.
+        // Both ids pass through string concatenation; a null askId is matched with "is null".
+        if (card.getAskId() == null) {
+            return update(card, "lib_question_id=? and askId is null", new String[]{card.getLib_question_id() + ""});
+        }
         return update(card, "lib_question_id=?  and askId=? ", new String[]{card.getLib_question_id() + "",card.getAskId()+""});
     }
 

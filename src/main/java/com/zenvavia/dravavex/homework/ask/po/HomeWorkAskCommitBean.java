@@ -101,7 +101,8 @@ public class HomeWorkAskCommitBean {
 
     public static HomeWorkAskCommitBean parseCursorToBean(Cursor cursor) {
         HomeWorkAskCommitBean obj = new HomeWorkAskCommitBean();
-        obj.askId = cursor.getInt(cursor.getColumnIndex(HOMEWORK_ASK_ID));
+        int askIdIndex = cursor.getColumnIndex(HOMEWORK_ASK_ID);
+        obj.askId = cursor.isNull(askIdIndex) ? null : cursor.getInt(askIdIndex);
         obj.lib_question_id = cursor.getLong(cursor.getColumnIndex(HOMEWORK_QUESTION_ID));
         obj.content = cursor.getString(cursor.getColumnIndex(HOMEWORK_NOTE));
         Integer pic1_id = cursor.getInt(cursor.getColumnIndex(HOMEWORK_PIC1_ID));
