@@ -13,6 +13,9 @@ import java.util.List;
  * 提问草稿表的数据操作类
  */
 public class HomeWorkAskManager extends BaseDao<HomeWorkAskCommitBean> {
+    /** The question's draft that has no askId: a null can't be bound and "=" matches no null. */
+    private static final String NO_ASK_ID_SELECTION =
+            HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=? and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + " is null";
 
     private HomeWorkAskManager() {
         super(new DBHelper());
@@ -53,10 +56,9 @@ public class HomeWorkAskManager extends BaseDao<HomeWorkAskCommitBean> {
 
     public HomeWorkAskCommitBean get(String questionId, String askId) {
         // Both ids are bound as selection arguments. The column names come from the bean
-        // constants, so renaming a column only needs a change there. A null askId can't be bound
-        // and "=" matches no null, so the draft without one is found with "is null".
+        // constants, so renaming a column only needs a change there.
         if (askId == null) {
-            return queryOne(HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=? and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + " is null", new String[]{questionId});
+            return queryOne(NO_ASK_ID_SELECTION, new String[]{questionId});
         }
         return queryOne(HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=?  and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + "=? ",
                 new String[]{questionId, askId});
@@ -64,7 +66,7 @@ public class HomeWorkAskManager extends BaseDao<HomeWorkAskCommitBean> {
 
     public void delete(String questionId, String askId, String issue) {
         if (askId == null) {
-            delete(HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=? and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + " is null", new String[]{questionId});
+            delete(NO_ASK_ID_SELECTION, new String[]{questionId});
             return;
         }
         delete(HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=? and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + "=? ",
@@ -77,8 +79,7 @@ public class HomeWorkAskManager extends BaseDao<HomeWorkAskCommitBean> {
      */
     public boolean update(HomeWorkAskCommitBean homeworkNoteBean) {
         if (homeworkNoteBean.getAskId() == null) {
-            return update(homeworkNoteBean, HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=? and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + " is null",
-                    new String[]{homeworkNoteBean.getLib_question_id() + ""});
+            return update(homeworkNoteBean, NO_ASK_ID_SELECTION, new String[]{homeworkNoteBean.getLib_question_id() + ""});
         }
         return update(homeworkNoteBean, HomeWorkAskCommitBean.HOMEWORK_QUESTION_ID + "=?  and " + HomeWorkAskCommitBean.HOMEWORK_ASK_ID + "=? ",
                 new String[]{homeworkNoteBean.getLib_question_id() + "", homeworkNoteBean.getAskId() + ""});

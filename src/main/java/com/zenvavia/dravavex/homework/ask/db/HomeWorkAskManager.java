@@ -14,6 +14,8 @@ import java.util.List;
  * both lib_question_id and askId.
  */
 public class HomeWorkAskManager extends BaseDao<HomeWorkAskCommitBean> {
+    /** The question's draft that has no askId: a null can't be bound and "=" matches no null. */
+    private static final String NO_ASK_ID_SELECTION = "lib_question_id=? and askId is null";
 
 
     /**
@@ -46,14 +48,14 @@ public class HomeWorkAskManager extends BaseDao<HomeWorkAskCommitBean> {
 
     public HomeWorkAskCommitBean get(String questionId,String askId) {
         if (askId == null) {
-            return queryOne("lib_question_id=? and askId is null", new String[]{questionId});
+            return queryOne(NO_ASK_ID_SELECTION, new String[]{questionId});
         }
         return queryOne("lib_question_id=?  and askId=? ", new String[]{questionId,askId});
     }
 
     public void delete(String questionId,String askId,String test) {
         if (askId == null) {
-            delete("lib_question_id=? and askId is null", new String[]{questionId});
+            delete(NO_ASK_ID_SELECTION, new String[]{questionId});
             return;
         }
         delete("lib_question_id=? and askId=? ", new String[]{questionId,askId});
@@ -62,7 +64,7 @@ public class HomeWorkAskManager extends BaseDao<HomeWorkAskCommitBean> {
     public boolean update(HomeWorkAskCommitBean card) {
         // Both ids pass through string concatenation; a null askId is matched with "is null".
         if (card.getAskId() == null) {
-            return update(card, "lib_question_id=? and askId is null", new String[]{card.getLib_question_id() + ""});
+            return update(card, NO_ASK_ID_SELECTION, new String[]{card.getLib_question_id() + ""});
         }
         return update(card, "lib_question_id=?  and askId=? ", new String[]{card.getLib_question_id() + "",card.getAskId()+""});
     }
